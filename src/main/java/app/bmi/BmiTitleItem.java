@@ -1,0 +1,33 @@
+package app.bmi;
+
+import app.coroutine.d0_2;
+
+import v2.n1_2;
+
+/**
+ * Stateless title item, shared as a single instance through ComposableSingletons.
+ */
+public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
+   public static final BmiTitleItem INSTANCE = new BmiTitleItem();
+
+   public BmiTitleItem() {
+      super(3);
+   }
+
+   @Override
+   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+      m.g_2 scope = (m.g_2)scopeObject;
+      u.g_2 composer = (u.g_2)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      d0_2.g(scope, "$this$item");
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.i();
+      } else {
+         // Title text is 20 units in size with 16 units of bottom padding before the next item.
+         long fontSize = g1.d_2.r(20);
+         n1_2.b("BMI 计算器", androidx.activity.g_2.s(f0.h_2.a_2.i, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
+      }
+
+      return l3.j_2.a;
+   }
+}

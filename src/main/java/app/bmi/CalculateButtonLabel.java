@@ -1,0 +1,33 @@
+package app.bmi;
+
+import app.coroutine.d0_2;
+
+import v2.n1_2;
+
+/**
+ * Label content for the calculate button; one stateless instance is reused through
+ * ComposableSingletons.
+ */
+public final class CalculateButtonLabel extends v3.h_2 implements u3.q_2 {
+   public static final CalculateButtonLabel INSTANCE = new CalculateButtonLabel();
+
+   public CalculateButtonLabel() {
+      super(3);
+   }
+
+   @Override
+   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+      l.g_2 scope = (l.g_2)scopeObject;
+      u.g_2 composer = (u.g_2)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      d0_2.g(scope, "$this$Button");
+      // Skips redrawing when no inputs changed and the composer allows skipping.
+      if ((changed & 81) == 16 && composer.k()) {
+         composer.i();
+      } else {
+         n1_2.b("计算", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+      }
+
+      return l3.j_2.a;
+   }
+}

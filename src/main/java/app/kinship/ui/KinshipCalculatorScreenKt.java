@@ -1,0 +1,544 @@
+package app.kinship.ui;
+
+import a1.a_2$a_3$a;
+import a1.a_2$a_3$b;
+import a1.a_2$a_3$c;
+import a1.a_2$a_3$e;
+import a1.k_2$a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.platform.z1_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.e0_2;
+
+import com.quickjs.QuickJS;
+
+import app.coroutine.d0_2;
+import app.coroutine.d1_2;
+import app.coroutine.g1_2;
+import app.coroutine.j0_2;
+
+import f0.h_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import k0.r_2;
+
+import l.m_2;
+import l.t_2;
+
+import l3.j_2;
+
+import q3.i_2;
+
+import u.g0_2;
+import u.g_2;
+import u.l2_2;
+import u.w1_2;
+import u.y1_2;
+
+import u3.l_2;
+import u3.p_2;
+import u3.q_2;
+
+import v2.n1_2;
+
+import y0.k_2;
+import y0.s;
+
+/**
+ * Compose screen for the kinship calculator: a QuickJS-backed relationship lookup, a line showing
+ * the chosen terms, a result line and a keyboard built from the view model's rows of keys.
+ */
+public final class KinshipCalculatorScreenKt {
+    public static final void KinshipCalculatorScreen(h_2 modifier, g_2 parentComposer, int changed, int defaults) {
+        // Bit 1 of defaults marks the modifier as defaulted; in that case the low changed bits are
+        // forced to 6 so the argument counts as static.
+        int dirty = changed;
+        g_2 composer = parentComposer.a(-491914810);
+        int modifierDefaulted = defaults & 1;
+        h_2 screenModifier;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+            screenModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            screenModifier = modifier;
+            dirty = (composer.C(modifier) ? 4 : 2) | changed;
+        } else {
+            screenModifier = modifier;
+        }
+        // Skip the whole body only when nothing changed and the composer allows skipping;
+        // otherwise everything below re-emits.
+        if ((dirty & 0xb) != 2 || !composer.k()) {
+            if (modifierDefaulted != 0) {
+                screenModifier = h_2.a_2.i;
+            }
+            Context localContext = (Context) composer.z(x_2.b_4);
+            composer.l(1729797275);
+            e0_2 storeOwner = n2.a_2.a_5.a(composer);
+            // The view model needs a store owner from the composition; without one there is
+            // nowhere to keep it across recompositions.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            m2.a_2 creationExtras;
+            // Owners that supply default creation extras pass them on; any other owner gets the
+            // empty extras.
+            if (storeOwner instanceof androidx.lifecycle.h_2) {
+                creationExtras = ((androidx.lifecycle.h_2) storeOwner).b();
+                d0_2.f(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            } else {
+                creationExtras = m2.a_2.a_3.b;
+            }
+            b0_2 created = p0.b_2.r(KinshipCalculatorViewModel.class, storeOwner, creationExtras, composer);
+            composer.p();
+            KinshipCalculatorViewModel viewModel = (KinshipCalculatorViewModel) created;
+            composer.l(-1873944919);
+            // The script is loaded once per view model; after loaded becomes true, later
+            // compositions skip this block.
+            if (!(Boolean) viewModel.loaded.getValue()) {
+                // Starts a QuickJS runtime and evaluates the relationship script plus the query helper.
+                @q3.e_2(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorScreenKt$KinshipCalculatorScreen$1", f = "KinshipCalculatorScreen.kt", l = {}, m = "invokeSuspend")
+                final class LoadScriptCoroutine extends i_2 implements p_2 {
+                    public LoadScriptCoroutine(o3.d_2<? super LoadScriptCoroutine> continuation) {
+                        super(2, (o3.d_2) continuation);
+                    }
+
+                    @Override
+                    public final Object m0(Object obj, Object obj2) {
+                        e4.b0_2 scope = (e4.b0_2) obj;
+                        LoadScriptCoroutine coroutine = new LoadScriptCoroutine((o3.d_2) obj2);
+                        j_2 unit = j_2.a;
+                        coroutine.g(unit);
+                        return unit;
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+                        throw (T) exception;
+                    }
+
+                    @Override
+                    public final o3.d_2<j_2> a(Object obj, o3.d_2<?> continuation) {
+                        return (o3.d_2<j_2>) (o3.d_2) new LoadScriptCoroutine((o3.d_2) continuation);
+                    }
+
+                    @Override
+                    public final Object g(Object obj) {
+                        // Any throwable is rethrown unchecked, so a missing asset or a script
+                        // error fails the coroutine and loaded stays false.
+                        try {
+                            j0.e_2.m0(obj);
+                            KinshipCalculatorViewModel kinshipCalculatorViewModel2 = viewModel;
+                            Context context = localContext;
+                            Objects.requireNonNull(kinshipCalculatorViewModel2);
+                            d0_2.g(context, "context");
+                            Map<Long, com.quickjs.b_2> contexts = QuickJS.l;
+                            Object[] created = new Object[2];
+                            // Each runtime gets its own handler thread with an increasing number
+                            // in its name.
+                            String threadName = android.support.v4.media.a_2.a("QuickJS-").append(QuickJS.m++).toString();
+                            HandlerThread thread = new HandlerThread(threadName);
+                            thread.start();
+                            Looper looper = thread.getLooper();
+                            // The runtime is built on the new thread; this coroutine blocks until
+                            // that thread fills the shared array.
+                            new Handler(looper).post(new q2.f_2(created, thread, 1));
+                            // Wait until the handler thread has created the runtime.
+                            synchronized (created) {
+                                try {
+                                    // The wait is skipped if the handler has already set the slot,
+                                    // so a notify that came first cannot hang it. It waits once
+                                    // only, so a spurious wakeup or an interrupt can leave
+                                    // created[0] null and the null check below throws.
+                                    if (created[1] == null) {
+                                        created.wait();
+                                    }
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            QuickJS quickJS = (QuickJS) created[0];
+                            d0_2.f(quickJS, "createRuntimeWithEventQueue()");
+                            QuickJsHolder.runtime = quickJS;
+                            com.quickjs.a_2 bridge = quickJS.k;
+                            long runtimePointer = quickJS.j;
+                            // The JS context is created against this runtime's native pointer and
+                            // stored globally so the disposer and the calculation can reach it.
+                            long contextPointer = bridge.b._createContext(runtimePointer);
+                            QuickJsHolder.context = new com.quickjs.b_2(quickJS, contextPointer);
+                            InputStream open = context.getResources().getAssets().open("relationship.min.js");
+                            d0_2.f(open, "with.resources.assets.open(\"relationship.min.js\")");
+                            com.quickjs.b_2 b_2Var = QuickJsHolder.context;
+                            if (b_2Var == null) {
+                                d0_2.o("context");
+                                throw null;
+                            }
+                            // The initial buffer is at least 8 KB, or the size available() reports
+                            // if that is larger; the loop still reads to end of stream, since
+                            // available() may undercount.
+                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, open.available()));
+                            byte[] bArr = new byte[8192];
+                            while (true) {
+                                int read = open.read(bArr);
+                                if (read < 0) {
+                                    break;
+                                }
+                                byteArrayOutputStream.write(bArr, 0, read);
+                            }
+                            byte[] byteArray = byteArrayOutputStream.toByteArray();
+                            d0_2.f(byteArray, "buffer.toByteArray()");
+                            Charset charset = d4.a_2.a;
+                            // The library script has to run first, because queryRelationship below
+                            // calls its relationship function.
+                            b_2Var.f(new String(byteArray, charset));
+                            com.quickjs.b_2 b_2Var2 = QuickJsHolder.context;
+                            if (b_2Var2 == null) {
+                                d0_2.o("context");
+                                throw null;
+                            }
+                            // queryRelationship joins every match with ", " and returns a fixed
+                            // fallback message when the result array is empty.
+                            b_2Var2.f("function queryRelationship(text, sex, type, reverse) {\n    var result = relationship({text:text,sex:sex,reverse:reverse,type:type});\n    if(result.length) {\n        return result.join(\", \");\n    } else {\n        return '貌似他/她跟你不是很熟哦!';\n    }\n}");
+                            // Loaded is set only after both scripts have run, so no key press can
+                            // query a half-built context.
+                            kinshipCalculatorViewModel2.loaded.setValue(Boolean.TRUE);
+                            return j_2.a;
+                        } catch (Throwable th) {
+                            throw rethrow$(th);
+                        }
+                    }
+                }
+                // A constant key makes the effect start once and never restart on recomposition.
+                g0_2.d(Boolean.TRUE, new LoadScriptCoroutine(null), composer);
+            }
+            composer.p();
+            final class DisposeEffectBlock extends v3.h_2 implements l_2 {
+                public DisposeEffectBlock() {
+                    super(1);
+                }
+
+                @Override
+                public final Object t0(Object $this$DisposableEffect) {
+                    d0_2.g((u.e0_2) $this$DisposableEffect, "$this$DisposableEffect");
+                    return new QuickJsDisposer(viewModel);
+                }
+            }
+            // The disposer is keyed on the local lifecycle owner; a new owner disposes the old
+            // effect and closes the current context and runtime.
+            g0_2.b(composer.z(x_2.d_4), new DisposeEffectBlock(), composer);
+            h_2.a_2 modifierCompanion = h_2.a_2.i;
+            h_2 filled = l.d0_2.d(modifierCompanion);
+            // The same 8 value is the outer padding and the column's spacing.
+            float spacing = 8;
+            h_2 boxModifier = androidx.activity.g_2.p(filled, spacing).s(screenModifier);
+            composer.l(733328855);
+            s boxPolicy = l.e_2.d(f0.a_2.a_3.b, false, composer);
+            composer.l(-1323940314);
+            l2_2 localDensity = q0_2.e_4;
+            r1.b_2 density = (r1.b_2) composer.z(localDensity);
+            l2_2 localLayoutDirection = q0_2.k_3;
+            r1.i_2 layoutDirection = (r1.i_2) composer.z(localLayoutDirection);
+            l2_2 localViewConfiguration = q0_2.o_3;
+            z1_2 viewConfiguration = (z1_2) composer.z(localViewConfiguration);
+            Objects.requireNonNull(a1.a_2.a_5);
+            k_2$a nodeFactory = a1.a_2.a_3.b_4;
+            q_2<y1_2<a1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+            // Layout nodes can only be emitted into the expected applier type; anything else is a
+            // hard error.
+            if (!(composer.B() instanceof u.d_2)) {
+                w_2.L();
+                throw null;
+            }
+            composer.j();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.G()) {
+                composer.A(nodeFactory);
+            } else {
+                composer.K();
+            }
+            composer.u();
+            a_2$a_3$c setPolicy = a1.a_2.a_3.e_4;
+            w_2.Z(composer, boxPolicy, setPolicy);
+            a_2$a_3$a setDensity = a1.a_2.a_3.d_4;
+            w_2.Z(composer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = a1.a_2.a_3.f;
+            w_2.Z(composer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
+            y1_2 boxSkippable = androidx.activity.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Integer boxFlags = 0;
+            ((b0.b_2) (Object) boxContent).i0(boxSkippable, composer, boxFlags);
+            composer.l(2058660585);
+            composer.l(-2137368960);
+            h_2 columnBase = l.d0_2.e(modifierCompanion);
+            f0.b_2 columnAlignment = f0.a_2.a_3.e;
+            d0_2.g(columnBase, "<this>");
+            h_2 columnModifier = columnBase.s(new l.d_2(columnAlignment, false));
+            l.a_2 arrangements = l.a_2.a;
+            l.a_2.h_2 columnSpacing = new l.a_2.h_2(spacing);
+            f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.l;
+            composer.l(-483455358);
+            s columnPolicy = l.i_2.a(columnSpacing, horizontalAlignment, composer);
+            composer.l(-1323940314);
+            r1.b_2 columnDensity = (r1.b_2) composer.z(localDensity);
+            r1.i_2 columnLayoutDirection = (r1.i_2) composer.z(localLayoutDirection);
+            z1_2 columnViewConfiguration = (z1_2) composer.z(localViewConfiguration);
+            q_2<y1_2<a1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(columnModifier);
+            if (!(composer.B() instanceof u.d_2)) {
+                w_2.L();
+                throw null;
+            }
+            composer.j();
+            if (composer.G()) {
+                composer.A(nodeFactory);
+            } else {
+                composer.K();
+            }
+            composer.u();
+            w_2.Z(composer, columnPolicy, setPolicy);
+            w_2.Z(composer, columnDensity, setDensity);
+            w_2.Z(composer, columnLayoutDirection, setLayoutDirection);
+            w_2.Z(composer, columnViewConfiguration, setViewConfiguration);
+            composer.t();
+            y1_2 columnSkippable = new y1_2<>(composer);
+            Integer columnFlags = 0;
+            ((b0.b_2) (Object) columnContent).i0(columnSkippable, composer, columnFlags);
+            composer.l(2058660585);
+            composer.l(-1163856341);
+            composer.l(1337730784);
+            KinshipCalculatorViewModel screenViewModel;
+            // The terms line appears only when at least one term is chosen, shown as "我的" followed
+            // by the terms joined with "的".
+            if (!viewModel.terms.isEmpty()) {
+                String termsText = android.support.v4.media.a_2.a("我的")
+                        .append(m3.p_2.D0(viewModel.terms, "的", null, null, null, 62)).toString();
+                h_2 termsModifier = androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6);
+                q1.d_2 textAlign = new q1.d_2(6);
+                screenViewModel = viewModel;
+                n1_2.b(termsText, termsModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 0, 0, 65020);
+            } else {
+                screenViewModel = viewModel;
+            }
+            composer.p();
+            composer.l(1337731145);
+            // An empty result string hides the result line.
+            if (((String) screenViewModel.result.getValue()).length() > 0) {
+                n1_2.b((String) screenViewModel.result.getValue(), androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6),
+                        0L, 0L, null, null, null, 0L, null, new q1.d_2(6), 0L, 0, false, 0, null, null, composer, 0, 0,
+                        65020);
+            }
+            composer.p();
+            // One row per map in keyboardRows; within a row the keys come in map insertion order.
+            Iterator rows = screenViewModel.keyboardRows.iterator();
+            while (rows.hasNext()) {
+                Map row = (LinkedHashMap) rows.next();
+                h_2 rowModifier = l.d0_2.e(h_2.a_2.i);
+                l.a_2 rowArrangements = l.a_2.a;
+                l.a_2.h_2 rowSpacing = new l.a_2.h_2(4);
+                composer.l(693286680);
+                s rowPolicy = t_2.a(rowSpacing, f0.a_2.a_3.g, composer);
+                composer.l(-1323940314);
+                r1.b_2 rowDensity = (r1.b_2) composer.z(q0_2.e_4);
+                r1.i_2 rowLayoutDirection = (r1.i_2) composer.z(q0_2.k_3);
+                z1_2 rowViewConfiguration = (z1_2) composer.z(q0_2.o_3);
+                Objects.requireNonNull(a1.a_2.a_5);
+                k_2$a rowNodeFactory = a1.a_2.a_3.b_4;
+                q_2<y1_2<a1.a_2>, g_2, Integer, j_2> rowContent = k_2.a(rowModifier);
+                if (!(composer.B() instanceof u.d_2)) {
+                    w_2.L();
+                    throw null;
+                }
+                composer.j();
+                if (composer.G()) {
+                    composer.A(rowNodeFactory);
+                } else {
+                    composer.K();
+                }
+                composer.u();
+                w_2.Z(composer, rowPolicy, a1.a_2.a_3.e_4);
+                w_2.Z(composer, rowDensity, a1.a_2.a_3.d_4);
+                w_2.Z(composer, rowLayoutDirection, a1.a_2.a_3.f);
+                y1_2 rowSkippable = androidx.activity.f_2.a(composer, rowViewConfiguration, a1.a_2.a_3.g, composer);
+                Integer rowFlags = 0;
+                ((b0.b_2) (Object) rowContent).i0(rowSkippable, composer, rowFlags);
+                composer.l(2058660585);
+                composer.l(-678309503);
+                Iterator keys = row.entrySet().iterator();
+                while (keys.hasNext()) {
+                    Map.Entry entry = (Map.Entry) keys.next();
+                    f0.b_2 keyAlignment = f0.a_2.a_3.d;
+                    KinshipCalculatorViewModel keyViewModel = screenViewModel;
+                    // 'C' clears all terms, '\u232b' removes the last one, any other key appends its term.
+                    final class KeyPressAction extends v3.h_2 implements u3.a_2 {
+                        public KeyPressAction() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object x() {
+                            KinshipCalculatorViewModel kinshipCalculatorViewModel2 = keyViewModel;
+                            // The key's character selects the action; any other key must have an
+                            // entry in termsByKey, or the non-null check throws.
+                            char charValue = (Character) entry.getKey();
+                            if (charValue == 'C') {
+                                kinshipCalculatorViewModel2.terms.clear();
+                                kinshipCalculatorViewModel2.updateResult("");
+                            } else if (charValue == '\u232b') {
+                                // Backspace on an empty list does nothing.
+                                if (!kinshipCalculatorViewModel2.terms.isEmpty()) {
+                                    d0.s<String> terms = kinshipCalculatorViewModel2.terms;
+                                    terms.remove(terms.size() - 1);
+                                }
+                            } else {
+                                d0.s terms = kinshipCalculatorViewModel2.terms;
+                                Object term = kinshipCalculatorViewModel2.termsByKey.get(charValue);
+                                d0_2.d(term);
+                                terms.add(term);
+                            }
+                            // Whenever the list ends up empty, the result is cleared, whichever
+                            // key led there.
+                            if (kinshipCalculatorViewModel2.terms.isEmpty()) {
+                                kinshipCalculatorViewModel2.updateResult("");
+                            }
+                            // A non-empty list always starts a new calculation.
+                            if (!kinshipCalculatorViewModel2.terms.isEmpty()) {
+                                HashMap tags = kinshipCalculatorViewModel2.a;
+                                Object stored;
+                                // The coroutine scope is looked up under the view model tag key;
+                                // if none is stored, one is made with a fresh job on the main
+                                // dispatcher and stored under that key.
+                                if (tags == null) {
+                                    stored = null;
+                                } else {
+                                    synchronized (tags) {
+                                        stored = kinshipCalculatorViewModel2.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                                    }
+                                }
+                                e4.b0_2 b0_2Var = (e4.b0_2) stored;
+                                if (b0_2Var == null) {
+                                    e4.q_2 job = c4.h_2.d();
+                                    j0_2 dispatchers = j0_2.a;
+                                    g1_2 mainDispatcher = j4.l_2.a.s();
+                                    o3.f_2 scopeContext = o3.f_2.a_2.a_3.c((d1_2) job, mainDispatcher);
+                                    b0_2Var = kinshipCalculatorViewModel2.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+                                            new androidx.lifecycle.d_2(scopeContext));
+                                }
+                                c4.h_2.B(b0_2Var, null, 0, new CalculateTask(kinshipCalculatorViewModel2, null), 3);
+                            }
+                            return j_2.a;
+                        }
+                    }
+                    h_2 clickable = i.i_2.c(w_2.z(h_2.a_2.i, p.e_2.a), new KeyPressAction());
+                    long background;
+                    // "C" and backspace get the accent colour; every other key gets the default
+                    // background.
+                    if (d4.l_2.O("C\u232b", (Character) entry.getKey())) {
+                        background = j0.e_2.c(4294940672L);
+                    } else {
+                        r_2.a_2 colorCompanion = r_2.b;
+                        background = r_2.d;
+                    }
+                    h_2 coloured = androidx.activity.g_2.h(clickable, background);
+                    d0_2.g(coloured, "<this>");
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // Weight 1 with fill shares the row width evenly among the keys.
+                    h_2 weighted = coloured.s(new m_2(1.0F, true));
+                    d0_2.g(weighted, "<this>");
+                    h_2 keyModifier = weighted.s(new l.c_2(false));
+                    composer.l(733328855);
+                    s keyPolicy = l.e_2.d(keyAlignment, false, composer);
+                    composer.l(-1323940314);
+                    r1.b_2 keyDensity = (r1.b_2) composer.z(q0_2.e_4);
+                    r1.i_2 keyLayoutDirection = (r1.i_2) composer.z(q0_2.k_3);
+                    z1_2 keyViewConfiguration = (z1_2) composer.z(q0_2.o_3);
+                    Objects.requireNonNull(a1.a_2.a_5);
+                    k_2$a keyNodeFactory = a1.a_2.a_3.b_4;
+                    q_2<y1_2<a1.a_2>, g_2, Integer, j_2> keyContent = k_2.a(keyModifier);
+                    if (!(composer.B() instanceof u.d_2)) {
+                        w_2.L();
+                        throw null;
+                    }
+                    composer.j();
+                    if (composer.G()) {
+                        composer.A(keyNodeFactory);
+                    } else {
+                        composer.K();
+                    }
+                    composer.u();
+                    w_2.Z(composer, keyPolicy, a1.a_2.a_3.e_4);
+                    w_2.Z(composer, keyDensity, a1.a_2.a_3.d_4);
+                    w_2.Z(composer, keyLayoutDirection, a1.a_2.a_3.f);
+                    y1_2 keySkippable = androidx.activity.f_2.a(composer, keyViewConfiguration, a1.a_2.a_3.g, composer);
+                    Integer keyFlags = 0;
+                    ((b0.b_2) (Object) keyContent).i0(keySkippable, composer, keyFlags);
+                    composer.l(2058660585);
+                    composer.l(-2137368960);
+                    String label = String.valueOf(((Character) entry.getKey()).charValue());
+                    long fontSize = g1.d_2.r(16);
+                    r_2.a_2 colors = r_2.b;
+                    n1_2.b(label, null, r_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            composer, 3456, 0, 65522);
+                    composer.p();
+                    // Each pair of group start and end must match the calls above; removing or
+                    // reordering one of them corrupts the slot table.
+                    composer.p();
+                    composer.q();
+                    composer.p();
+                    composer.p();
+                }
+                composer.p();
+                composer.p();
+                composer.q();
+                composer.p();
+                composer.p();
+            }
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+        } else {
+            composer.i();
+        }
+        w1_2 recomposeScope = composer.D();
+        if (recomposeScope != null) {
+            h_2 restartModifier = screenModifier;
+            final class RestartBlock extends v3.h_2 implements p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object obj, Object obj2) {
+                    g_2 restartComposer = (g_2) obj;
+                    ((Number) obj2).intValue();
+                    // On restart the call is repeated with bit 1 set in changed, forcing
+                    // re-evaluation of the same arguments.
+                    KinshipCalculatorScreenKt.KinshipCalculatorScreen(restartModifier, restartComposer, changed | 1, defaults);
+                    return j_2.a;
+                }
+            }
+            recomposeScope.a(new RestartBlock());
+        }
+    }
+}

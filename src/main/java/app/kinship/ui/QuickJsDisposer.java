@@ -1,0 +1,48 @@
+package app.kinship.ui;
+
+import com.quickjs.QuickJS;
+
+import java.util.Objects;
+
+import u.d0_2;
+
+/**
+ * Releases the shared JS context and runtime when the effect leaves the composition.
+ */
+public final class QuickJsDisposer implements d0_2 {
+	public final KinshipCalculatorViewModel viewModel;
+
+	public QuickJsDisposer(KinshipCalculatorViewModel kinshipCalculatorViewModel) {
+		this.viewModel = kinshipCalculatorViewModel;
+	}
+
+	@Override
+	public final void a() {
+		Objects.requireNonNull(this.viewModel);
+		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
+		if (b_2Var == null) {
+			e4.d0_2.o("context");
+			throw null;
+		}
+		// The context is closed only if neither it nor its runtime is already released, so a
+		// second dispose does not close it twice.
+		if (!b_2Var.i.i && !b_2Var.released) {
+			com.quickjs.b_2 current = QuickJsHolder.context;
+			if (current == null) {
+				e4.d0_2.o("context");
+				throw null;
+			}
+			current.close();
+		}
+		QuickJS quickJS = QuickJsHolder.runtime;
+		if (quickJS == null) {
+			e4.d0_2.o("runtime");
+			throw null;
+		}
+		// A runtime that is already released is left as is.
+		if (quickJS.i) {
+			return;
+		}
+		quickJS.close();
+	}
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.kinship.ui.KinshipCalculatorScreenKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import nav.NavBackStackEntry;
+
+import runtime.Composer;
+
+public final class KinshipCalculatorDestinationContent extends Lambda implements Function3 {
+    public static final KinshipCalculatorDestinationContent INSTANCE =
+            new KinshipCalculatorDestinationContent();
+
+    public KinshipCalculatorDestinationContent() {
+        super(3);
+    }
+
+    /**
+     * Content for "/kinship-calculator". The back stack entry is only null-checked and the third
+     * argument is unused. KinshipCalculatorScreen gets null with 0 and 1.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        NavBackStackEntry scope = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj1;
+        ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "it");
+        KinshipCalculatorScreenKt.KinshipCalculatorScreen(
+                null,
+                composer,
+                0,
+                1);
+        return Unit.INSTANCE;
+    }
+}

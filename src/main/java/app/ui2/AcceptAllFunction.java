@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * DrawerState uses this as its default predicate, so every drawer state change is confirmed.
+ */
+public final class AcceptAllFunction extends v3.h_2 implements u3.l_2<DrawerValue, Boolean> {
+    public static final AcceptAllFunction instance = new AcceptAllFunction();
+
+    public AcceptAllFunction() {
+        super(1);
+    }
+
+    @Override
+    public Boolean t0(DrawerValue drawerValue) {
+        e4.d0_2.g(drawerValue, "it");
+        return true;
+    }
+}

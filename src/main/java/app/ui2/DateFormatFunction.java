@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.text.format.DateFormat;
+
+import java.util.Calendar;
+
+public final class DateFormatFunction extends v3.h_2 implements u3.a_2 {
+    public final String pattern;
+    public final u.w0_2<Calendar> calendar;
+    public final u.w0_2<Long> timeMillis;
+
+    public DateFormatFunction(String pattern, u.w0_2<Calendar> calendar, u.w0_2<Long> timeMillis) {
+        super(0);
+        this.pattern = pattern;
+        this.calendar = calendar;
+        this.timeMillis = timeMillis;
+    }
+
+    /**
+     * Writes timeMillis into the held Calendar before formatting. That shared Calendar instance is
+     * changed on every call and keeps the last time set.
+     */
+    @Override
+    public Object x() {
+        Calendar calendar = this.calendar.getValue();
+        e4.d0_2.f(calendar, "calendar");
+        long longValue = this.timeMillis.getValue().longValue();
+        String str = this.pattern;
+        calendar.setTimeInMillis(longValue);
+        return DateFormat.format(str, calendar).toString();
+
+    }
+}
