@@ -1,0 +1,3 @@
+package app.coroutine
+
+abstract class DispatchedTask<in T> : Runnable

@@ -1,0 +1,14 @@
+package app.coroutine;
+
+/**
+ * Null checks that compiled Kotlin code runs on parameters and platform values.
+ */
+public class Intrinsics {
+	public static void checkNotNullParameter(Object value, String name) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+	}
+
+	public static void checkNotNullExpressionValue(Object value, String expression) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
+}
