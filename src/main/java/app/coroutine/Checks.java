@@ -7,8 +7,4 @@ public final class Checks extends Intrinsics {
 	public static void checkParameter(Object value, String name) {
 		checkNotNullParameter(value, name);
 	}
-
-	public static boolean areEqual(Object first, Object second) {
-		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-	}
 }

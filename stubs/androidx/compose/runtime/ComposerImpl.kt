@@ -1,0 +1,172 @@
+// Stand-in for the Compose runtime's composer: a plain composition that never skips and keeps remembered values by group path.
+package androidx.compose.runtime
+
+import app.layout.modifier.LayoutNode
+
+object UiApplier : Applier<LayoutNode>
+
+@Suppress("UNCHECKED_CAST")
+open class ComposerImpl : Composer {
+    private class Group(val path: String) {
+        val counts = HashMap<Any?, Int>()
+        var slot = 0
+    }
+
+    private class ChangedValue(val value: Any?) {
+        override fun equals(other: Any?) = other is ChangedValue && other.value == value
+        override fun hashCode() = value.hashCode()
+    }
+
+    private val groups = ArrayList<Group>()
+    private var slots = LinkedHashMap<String, Any?>()
+    private var reached = LinkedHashMap<String, Any?>()
+    private var lastSlot = ""
+    private val nodes = ArrayList<LayoutNode>()
+    private val provided = ArrayList<ProvidedValue<*>>()
+    private val after = ArrayList<() -> Unit>()
+
+    /** The node that node setters and modifiers apply to. */
+    val node: LayoutNode get() = nodes[nodes.size - 1]
+
+    /** Composes [content] into [root], with [locals] provided around it. */
+    fun compose(root: LayoutNode, locals: List<ProvidedValue<*>>, content: Any) {
+        groups.clear()
+        groups.add(Group(""))
+        nodes.clear()
+        nodes.add(root)
+        provided.clear()
+        provided.addAll(locals)
+        reached = LinkedHashMap()
+        (content as (Composer, Int) -> Any?)(this, 1)
+    }
+
+    /** After a pass: forgets what it did not reach, starts what it newly remembered, runs its side effects. */
+    fun applyChanges() {
+        val old = slots
+        slots = reached
+        for ((key, value) in old) if (value is RememberObserver && reached[key] !== value) value.onForgotten()
+        for ((key, value) in reached) if (value is RememberObserver && old[key] !== value) value.onRemembered()
+        val effects = ArrayList(after)
+        after.clear()
+        effects.forEach { it() }
+    }
+
+    /** Forgets every remembered value, as when the composition is disposed. */
+    fun dispose() {
+        reached = LinkedHashMap()
+        applyChanges()
+    }
+
+    fun afterPass(effect: () -> Unit) {
+        after.add(effect)
+    }
+
+    fun provide(values: Array<out ProvidedValue<*>>) {
+        provided.addAll(values)
+    }
+
+    fun unprovide(count: Int) {
+        repeat(count) { provided.removeAt(provided.size - 1) }
+    }
+
+    private fun start(key: Any?) {
+        val parent = groups[groups.size - 1]
+        val occurrence = parent.counts[key] ?: 0
+        parent.counts[key] = occurrence + 1
+        groups.add(Group("${parent.path}/$key.$occurrence"))
+    }
+
+    private fun end() {
+        groups.removeAt(groups.size - 1)
+    }
+
+    private fun nextSlot(): String {
+        val group = groups[groups.size - 1]
+        return "${group.path}#${group.slot++}"
+    }
+
+    override val skipping get() = false
+    override val defaultsInvalid get() = true
+    override val inserting get() = true
+    override val applier: Applier<*> get() = UiApplier
+
+    override val currentMarker get() = groups.size
+
+    override fun startReplaceableGroup(key: Int) = start(key)
+    override fun endReplaceableGroup() = end()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = start(listOf(key, dataKey))
+    override fun endMovableGroup() = end()
+    override fun endToMarker(marker: Int) {
+        while (groups.size > marker) end()
+    }
+    override fun startRestartGroup(key: Int): ComposerImpl {
+        start(key)
+        return this
+    }
+
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        end()
+        return null
+    }
+
+    override fun skipToGroupEnd() {}
+    override fun startDefaults() = start(-127)
+    override fun endDefaults() = end()
+
+    override fun rememberedValue(): Any? {
+        lastSlot = nextSlot()
+        if (!slots.containsKey(lastSlot)) return Composer.Empty
+        return slots[lastSlot].also { reached[lastSlot] = it }
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        reached[lastSlot] = value
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val slot = nextSlot()
+        val current = ChangedValue(value)
+        reached[slot] = current
+        return slots[slot] != current
+    }
+
+    override fun <T> consume(key: CompositionLocal<T>): T {
+        for (index in provided.indices.reversed()) {
+            if (provided[index].compositionLocal === key) return provided[index].value as T
+        }
+        return key.defaultValue
+    }
+
+    override fun startReusableNode() = start(125)
+
+    override fun <T> createNode(factory: () -> T) {
+        val child = factory() as LayoutNode
+        child.parent = node
+        node.children.add(child)
+        nodes.add(child)
+    }
+
+    override fun useNode() = throw IllegalStateException("Every pass creates its nodes anew")
+
+    override fun endNode() {
+        nodes.removeAt(nodes.size - 1)
+        end()
+    }
+
+    companion object {
+        private val hosts = ArrayList<() -> Unit>()
+
+        /** Registers a host's schedule, which every state write calls. */
+        fun register(schedule: () -> Unit) {
+            hosts.add(schedule)
+        }
+
+        fun unregister(schedule: () -> Unit) {
+            hosts.remove(schedule)
+        }
+
+        fun invalidateAll() {
+            ArrayList(hosts).forEach { it() }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's observable state: a write schedules a new composition pass.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+    override var value: T = initial
+        set(value) {
+            if (field != value) {
+                field = value
+                ComposerImpl.invalidateAll()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$value)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}

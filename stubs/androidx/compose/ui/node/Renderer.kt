@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's renderer: turns a composed node tree into plain Android views.
+package androidx.compose.ui.node
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.compose.ui.draw.PaintElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.graphics.toArgb
+import app.layout.modifier.LayoutNode
+
+object Renderer {
+    fun render(context: Context, node: LayoutNode): View {
+        val elements = node.modifier.elements
+        val paint = elements.filterIsInstance<PaintElement>().firstOrNull()
+        val view = node.view?.invoke(context)
+            ?: paint?.let { ImageView(context).apply { setImageDrawable(it.painter.drawable(context)) } }
+            ?: FrameLayout(context)
+        paint?.colorFilter?.let { (view as ImageView).setColorFilter(it.color.toArgb()) }
+        if (node.view == null && view is ViewGroup) {
+            for (index in 0 until node.children.size) view.addView(render(context, node.children.content[index]))
+        }
+        return view
+    }
+}

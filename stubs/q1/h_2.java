@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextGeometricTransform.
+package q1;
+
+public final class h_2 {
+}

@@ -1,0 +1,8 @@
+// Alias of the Compose runtime's StaticProvidableCompositionLocal.
+package u;
+
+public class l2_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+    public l2_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
