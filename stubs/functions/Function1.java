@@ -1,5 +1,6 @@
 // Alias of kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

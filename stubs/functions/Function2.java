@@ -1,5 +1,6 @@
 // Alias of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

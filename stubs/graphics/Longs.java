@@ -2,6 +2,12 @@
 package graphics;
 
 public final class Longs {
+	public static final Defaults defaults = new Defaults();
+	public static final long contentColor = androidx.compose.ui.graphics.Color.INSTANCE.getWhite();
+
+	public static final class Defaults {
+	}
+
 	public static int hash(long color) {
 		return Long.hashCode(color);
 	}

@@ -1,10 +1,17 @@
-// Stand-in for Compose graphics' Color companion and its equality.
+// Alias of Compose graphics' Color companion: c Black, d DarkGray, f White, j Unspecified, and c(long, long) equality.
 package k0;
 
 public final class r_2 {
+    public static final a_2 b = new a_2();
+    public static final long c = androidx.compose.ui.graphics.Color.INSTANCE.getBlack();
+    public static final long d = androidx.compose.ui.graphics.Color.INSTANCE.getDarkGray();
+    public static final long f = androidx.compose.ui.graphics.Color.INSTANCE.getWhite();
     public static final long j = androidx.compose.ui.graphics.Color.Unspecified;
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public static final class a_2 {
     }
 }

@@ -1,7 +1,7 @@
 // Alias of the Compose runtime's StaticProvidableCompositionLocal.
 package u;
 
-public class l2_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+public class l2_2<T> extends ProvidableCompositionLocal<T> {
     public l2_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }

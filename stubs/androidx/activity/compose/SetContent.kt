@@ -10,10 +10,17 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.Renderer
+import androidx.compose.ui.platform.hostLocals
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.layout.modifier.LayoutNode
 
 private class ComposeHost(private val activity: Activity, private val content: Any) : Application.ActivityLifecycleCallbacks {
     private val composer = ComposerImpl()
+    private val owner = object : e0_2 {
+        override val viewModelStore = ViewModelStore()
+    }
     private val container = FrameLayout(activity)
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false
@@ -29,7 +36,7 @@ private class ComposeHost(private val activity: Activity, private val content: A
 
     fun pass() {
         val root = LayoutNode()
-        composer.compose(root, emptyList(), content)
+        composer.compose(root, hostLocals(activity) + (LocalViewModelStoreOwner provides owner), content)
         container.removeAllViews()
         container.addView(Renderer.render(activity, root))
         composer.applyChanges()
@@ -47,6 +54,7 @@ private class ComposeHost(private val activity: Activity, private val content: A
         ComposerImpl.unregister(schedule)
         activity.application.unregisterActivityLifecycleCallbacks(this)
         composer.dispose()
+        owner.viewModelStore.clear()
     }
 
     override fun onActivityCreated(activity: Activity, state: Bundle?) {}

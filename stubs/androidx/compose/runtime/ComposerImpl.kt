@@ -3,10 +3,15 @@ package androidx.compose.runtime
 
 import app.layout.modifier.LayoutNode
 
-object UiApplier : Applier<LayoutNode>
+object UiApplier : Applier<Any>, u.d_2, u.Applier, runtime.Applier, runtime.NodeApplier
+
+/** The scope a restart group hands back; this composition restarts only from the root, so it hands back none. */
+class RestartScope : ScopeUpdateScope, u.w1_2, u.ScopeUpdateScope, runtime.ScopeUpdateScope, runtime.RestartScope {
+    override fun updateScope(block: (Composer, Int) -> Unit) {}
+}
 
 @Suppress("UNCHECKED_CAST")
-open class ComposerImpl : Composer {
+open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime.ComposeScope {
     private class Group(val path: String) {
         val counts = HashMap<Any?, Int>()
         var slot = 0
@@ -104,10 +109,13 @@ open class ComposerImpl : Composer {
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RestartScope? {
         end()
         return null
     }
+
+    override fun a(key: Int) = startRestartGroup(key)
+    override fun D() = endRestartGroup()
 
     override fun skipToGroupEnd() {}
     override fun startDefaults() = start(-127)

@@ -11,7 +11,7 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, u.w0_2<T>, u.k2_2<T>, runtime.ObservableValue<T> {
     override var value: T = initial
         set(value) {
             if (field != value) {

@@ -2,21 +2,17 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier
 
-    interface Element : Modifier
-
-    companion object : Modifier {
-        override fun then(other: Modifier) = other
-    }
+    companion object : EmptyModifier(), ModifierCompanionField
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : ModifierImpl()
 
 /** The elements of a chain, outermost first. */
 val Modifier.elements: List<Modifier>
     get() = when (this) {
-        Modifier -> emptyList()
+        is EmptyModifier -> emptyList()
         is CombinedModifier -> outer.elements + inner.elements
         else -> listOf(this)
     }

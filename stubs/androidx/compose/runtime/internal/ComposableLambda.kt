@@ -7,7 +7,10 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
     Function4<Any?, Any?, Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var block: Any? = null) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var block: Any?) : ComposableLambda,
+    u3.p_2<Any?, Any?, Any?>, u3.q_2<Any?, Any?, Any?, Any?>, u3.Function2, u3.Function3, functions.Function2,
+    functions.Function3, functions.Function4, functions.Callback2, functions.Callback3<Any?, Any?, Any?, Any?>,
+    composable.GroupLambda {
     fun update(block: Any?) {
         this.block = block
     }
@@ -27,10 +30,14 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var 
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
         call(c) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
+
+    override fun m0(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun i0(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)

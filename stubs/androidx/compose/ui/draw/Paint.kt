@@ -2,6 +2,7 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.graphics.painter.Painter
 
 class ColorFilter(val color: Long) {
@@ -10,6 +11,6 @@ class ColorFilter(val color: Long) {
     }
 }
 
-class PaintElement(val painter: Painter, val colorFilter: ColorFilter?) : Modifier.Element
+class PaintElement(val painter: Painter, val colorFilter: ColorFilter?) : ModifierImpl()
 
 fun Modifier.paint(painter: Painter, colorFilter: ColorFilter? = null): Modifier = then(PaintElement(painter, colorFilter))

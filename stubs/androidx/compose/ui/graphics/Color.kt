@@ -8,6 +8,8 @@ fun Color(color: Long): Long = Values.color(color)
 object Color {
     const val Unspecified: Long = 0x10L
     val Black = Color(0xFF000000)
+    val DarkGray = Color(0xFF444444)
+    val Gray = Color(0xFF888888)
     val White = Color(0xFFFFFFFF)
 }
 

@@ -6,6 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.compose.foundation.BackgroundElement
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.ui.draw.PaintElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.toArgb
@@ -17,8 +22,18 @@ object Renderer {
         val paint = elements.filterIsInstance<PaintElement>().firstOrNull()
         val view = node.view?.invoke(context)
             ?: paint?.let { ImageView(context).apply { setImageDrawable(it.painter.drawable(context)) } }
-            ?: FrameLayout(context)
+            ?: when (node.measurePolicy) {
+                RowMeasurePolicy -> LinearLayout(context)
+                ColumnMeasurePolicy -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+                else -> FrameLayout(context)
+            }
         paint?.colorFilter?.let { (view as ImageView).setColorFilter(it.color.toArgb()) }
+        for (element in elements) {
+            when (element) {
+                is ClickableElement -> view.setOnClickListener { element.onClick() }
+                is BackgroundElement -> view.setBackgroundColor(element.color.toArgb())
+            }
+        }
         if (node.view == null && view is ViewGroup) {
             for (index in 0 until node.children.size) view.addView(render(context, node.children.content[index]))
         }

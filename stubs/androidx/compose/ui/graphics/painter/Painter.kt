@@ -9,7 +9,7 @@ abstract class Painter {
     abstract fun drawable(context: Context): Drawable
 }
 
-class ResourcePainter(private val id: Int) : Painter() {
+class ResourcePainter(private val id: Int) : n0.b_2() {
     override fun drawable(context: Context): Drawable = context.getDrawable(id)!!
 }
 

@@ -1,0 +1,85 @@
+// Stand-in for Compose foundation's LazyColumn: composes a window of items from the state's first visible index.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+/** How many items a lazy list composes from its first visible one. */
+const val LAZY_WINDOW = 10
+
+interface LazyItemScope
+
+object LazyItemScopeInstance : LazyItemScope, m.g_2, lazy.LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((Int) -> Any)? = null,
+        contentType: (Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(Int) -> Unit,
+    )
+}
+
+private class LazyListContent : LazyListScope, m.h0_2 {
+    val intervals = ArrayList<Pair<Int, @Composable LazyItemScope.(Int) -> Unit>>()
+    var count = 0
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        items(1, null, { contentType }) { content() }
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        intervals.add(this.count to itemContent)
+        this.count += count
+    }
+}
+
+class LazyListState(firstVisibleItemIndex: Int) {
+    var firstVisibleItemIndex by mutableStateOf(firstVisibleItemIndex)
+        private set
+
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun animateScrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    val list = LazyListContent().apply(content)
+    Layout({
+        val first = state.firstVisibleItemIndex
+        for (index in first until minOf(list.count, first + LAZY_WINDOW)) {
+            val (start, itemContent) = list.intervals.last { it.first <= index }
+            currentComposer.startMovableGroup(-1, index)
+            LazyItemScopeInstance.itemContent(index - start)
+            currentComposer.endMovableGroup()
+        }
+    }, modifier, ColumnMeasurePolicy)
+}

@@ -1,0 +1,6 @@
+// Alias of Compose UI's LocalContext (b_4).
+package androidx.compose.ui.platform;
+
+public final class x_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b_4 = CompositionLocalsKt.getLocalContext();
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface e0_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,5 @@
+// Alias of Kotlin's Intrinsics.
+package intrinsics;
+
+public final class Intrinsics extends app.coroutine.Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Alias of Compose UI's LayoutDirection.
+package r1;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of the Compose runtime's Applier.
+package runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+}

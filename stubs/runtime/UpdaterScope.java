@@ -1,0 +1,5 @@
+// Alias of the Compose runtime's SkippableUpdater.
+package runtime;
+
+public interface UpdaterScope<T> {
+}

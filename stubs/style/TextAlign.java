@@ -1,0 +1,8 @@
+// Alias of Compose text's TextAlign.
+package style;
+
+public final class TextAlign extends q1.d_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of Compose UI's Density.
+package unit;
+
+public interface Density extends androidx.compose.ui.platform.Density {
+}

@@ -1,0 +1,5 @@
+// Alias of Compose UI's LayoutDirection.
+package unit;
+
+public interface LayoutDirection {
+}
