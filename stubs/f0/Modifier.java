@@ -1,7 +1,7 @@
 // Alias of Compose UI's Modifier; then is s.
 package f0;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Decorator {
     f0.Modifier.Companion Companion = new f0.Modifier.Companion();
 
     Modifier s(androidx.compose.ui.Modifier other);

@@ -1,7 +1,7 @@
 // Alias of the Compose runtime's Composer.
 package u;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.ComposeScope {
     @Override
     Composer a(int key);
 

@@ -2,5 +2,5 @@
 package u3;
 
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends functions.Callback {
 }

@@ -2,5 +2,5 @@
 package u3;
 
 @SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {
 }

@@ -39,7 +39,7 @@ public final class CalculatorState {
 		this(null, 7);
 	}
 
-	public static CalculatorState copy(
+	public static CalculatorState copy$default(
 			CalculatorState state,
 			String number1,
 			String number2,

@@ -4,14 +4,6 @@ package app.coroutine;
  * The checks of compiled Kotlin code under their short names.
  */
 public class d0_2 extends Intrinsics {
-	public static void g(Object value, String name) {
-		checkNotNullParameter(value, name);
-	}
-
-	public static void f(Object value, String expression) {
-		checkNotNullExpressionValue(value, expression);
-	}
-
 	/** Always throws; callers write {@code throw null} after it. */
 	public static void o(String propertyName) {
 		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

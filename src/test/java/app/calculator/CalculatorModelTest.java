@@ -54,10 +54,10 @@ public class CalculatorModelTest {
 		assertEquals(new CalculatorState("", "", null), cleared);
 
 		CalculatorState state = new CalculatorState("12", "3", Operator.Plus.INSTANCE);
-		CalculatorState copy = CalculatorState.copy(state, "9", null, null, 6);
+		CalculatorState copy = CalculatorState.copy$default(state, "9", null, null, 6);
 		assertEquals(new CalculatorState("9", "3", Operator.Plus.INSTANCE), copy);
-		assertNull(CalculatorState.copy(state, null, null, null, 3).operation);
-		assertThrows(NullPointerException.class, () -> CalculatorState.copy(state, null, "1", null, 4));
+		assertNull(CalculatorState.copy$default(state, null, null, null, 3).operation);
+		assertThrows(NullPointerException.class, () -> CalculatorState.copy$default(state, null, "1", null, 4));
 		assertThrows(NullPointerException.class, () -> new CalculatorState("1", 1));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance and clip.
+// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance, clip and height.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,6 +31,11 @@ public final class w_2 {
 
     /** Shapes are not drawn, so clipping leaves the modifier as it is. */
     public static androidx.compose.ui.ModifierImpl z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
+    }
+
+    /** Sizes are not laid out, so a height in dp leaves the modifier as it is. */
+    public static androidx.compose.ui.ModifierImpl z(androidx.compose.ui.Modifier modifier, float height) {
         return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

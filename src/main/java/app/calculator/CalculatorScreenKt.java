@@ -187,7 +187,7 @@ public final class CalculatorScreenKt {
             restartComposer.l(2058660585);
             restartComposer.l(-1163856341);
             StringBuilder builder = new StringBuilder().append(state.firstNumber);
-            CalculatorOperation operation = state.operation;
+            Operator operation = state.operation;
             String symbol;
             // With no operation, the operator symbol is empty, so the display shows only the first
             // number. For example, "12", "+" and "3" display as "12+3".
@@ -328,12 +328,12 @@ public final class CalculatorScreenKt {
                                                 model.setState(CalculatorState.copy$default(model.getState(), null,
                                                         model.getState().secondNumber + ".", null, 5));
                                             }
-                                        } else if (action instanceof CalculatorAction.Clear) {
+                                        } else if (action instanceof CalculatorAction.AllClear) {
                                             // Mask 7 keeps no field, so every field takes its
                                             // default and the display is reset.
                                             model.setState(new CalculatorState(null, 7));
                                         } else if (action instanceof CalculatorAction.Operation) {
-                                            CalculatorOperation selected = ((CalculatorAction.Operation) action).operation;
+                                            Operator selected = ((CalculatorAction.Operation) action).operation;
                                             // An operation can be picked only once a first number
                                             // exists. Mask 3 keeps both numbers and replaces only
                                             // the operator, so pressing a second operator swaps
@@ -342,32 +342,32 @@ public final class CalculatorScreenKt {
                                                 model.setState(CalculatorState.copy$default(model.getState(), null, null,
                                                         selected, 3));
                                             }
-                                        } else if (action instanceof CalculatorAction.Calculate) {
+                                        } else if (action instanceof CalculatorAction.Equals) {
                                             // Both operands must parse as doubles. If either fails
                                             // to parse, for example when it is blank, Calculate
                                             // leaves the state unchanged.
                                             Double first = d4.h_2.K(model.getState().firstNumber);
                                             Double second = d4.h_2.K(model.getState().secondNumber);
                                             if (first != null && second != null) {
-                                                CalculatorOperation op = model.getState().operation;
+                                                Operator op = model.getState().operation;
                                                 double result;
-                                                if (op instanceof CalculatorOperation.Add) {
+                                                if (op instanceof Operator.Plus) {
                                                     double doubleValue = first;
                                                     result = second + doubleValue;
-                                                } else if (op instanceof CalculatorOperation.Subtract) {
+                                                } else if (op instanceof Operator.Minus) {
                                                     // Subtraction and division are order-sensitive, so
                                                     // these keep first before second. Addition and
                                                     // multiplication are commutative, so their order
                                                     // does not matter.
                                                     result = first - second;
-                                                } else if (op instanceof CalculatorOperation.Multiply) {
+                                                } else if (op instanceof Operator.Times) {
                                                     double doubleValue = first;
                                                     result = second * doubleValue;
                                                 } else {
                                                     // With no operation, or one that none of the
                                                     // branches handles, the state is left unchanged and
                                                     // the handler returns early.
-                                                    if (!(op instanceof CalculatorOperation.Divide)) {
+                                                    if (!(op instanceof Operator.Divide)) {
                                                         return Unit.INSTANCE;
                                                     }
                                                     // Double division never throws. Dividing by zero
@@ -381,7 +381,7 @@ public final class CalculatorScreenKt {
                                                 // starts from the result.
                                                 model.setState(new CalculatorState(d4.m_2.Z(String.valueOf(result), 15), 6));
                                             }
-                                        } else if (action instanceof CalculatorAction.Delete) {
+                                        } else if (action instanceof CalculatorAction.Backspace) {
                                             CalculatorState current;
                                             String second;
                                             String first;
@@ -427,7 +427,7 @@ public final class CalculatorScreenKt {
                                 restartComposer.g(onClick);
                             }
                             restartComposer.p();
-                            CalculatorButtonKt.CalculatorButton(buttonModifier, label, (Function0) onClick,
+                            CalculatorButtonKt.SymbolButton(buttonModifier, label, (Function0) onClick,
                                     restartComposer, 0, 0);
                             // The same view model is reassigned on every pass so that each
                             // button's lambda captures it.
