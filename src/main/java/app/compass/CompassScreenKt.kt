@@ -1,3 +1,5 @@
+@file:JvmName("CompassScreenKt")
+
 package app.compass
 
 import android.content.Context
@@ -50,8 +52,9 @@ fun CompassScreen(modifier: Modifier = Modifier) {
 
     // Resource cleanup
     DisposableEffect(LocalLifecycleOwner.current) {
-        // Leaving the screen clears the listener reference in the view model.
+        // Leaving the screen unregisters the listener and clears its reference in the view model.
         onDispose {
+            viewModel.sensorManager?.unregisterListener(viewModel.listener)
             viewModel.listener = null
         }
     }
