@@ -1,4 +1,4 @@
-// Stand-in for Compose units' Int.sp and Double.sp.
+// Stand-in for Compose units' Int.sp, Double.sp and IntOffset(x, y).
 package g1;
 
 public final class d_2 {
@@ -8,5 +8,9 @@ public final class d_2 {
 
     public static long q(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

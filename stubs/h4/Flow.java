@@ -1,0 +1,13 @@
+// Alias of kotlinx.coroutines.flow.Flow, collected as a(); of(flow) gives any flow under this name.
+package h4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
+    default Object a(d_2 collector, o3.d_2 continuation) {
+        return collect(collector, continuation);
+    }
+
+    static <T> Flow<T> of(kotlinx.coroutines.flow.Flow<T> flow) {
+        return flow::collect;
+    }
+}
