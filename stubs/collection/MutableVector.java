@@ -17,4 +17,21 @@ public final class MutableVector<T> {
         }
         content[size++] = element;
     }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
+    /** Removes the first element equal to the given one; false if there is none. */
+    public boolean remove(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                System.arraycopy(content, index + 1, content, index, size - index - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

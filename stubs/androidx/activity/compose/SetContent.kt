@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's setContent: composes on the main looper and shows each pass as plain views.
+// Stand-in for androidx.activity's setContent: composes on the main looper, shows each pass as plain views, and is the nodes' Owner.
 package androidx.activity.compose
 
 import android.app.Activity
@@ -9,14 +9,20 @@ import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.stateReadObserver
 import androidx.compose.ui.node.Renderer
 import androidx.compose.ui.platform.hostLocals
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.layout.modifier.LayoutNode
+import app.layout.modifier.Owner
+import app.layout.modifier.OwnerScope
 
-private class ComposeHost(private val activity: Activity, private val content: Any) : Application.ActivityLifecycleCallbacks {
+@Suppress("UNCHECKED_CAST")
+private class ComposeHost(private val activity: Activity, private val content: Any) :
+    Application.ActivityLifecycleCallbacks, Owner, Owner.SnapshotObserver {
     private val composer = ComposerImpl()
     private val owner = object : e0_2 {
         override val viewModelStore = ViewModelStore()
@@ -24,6 +30,8 @@ private class ComposeHost(private val activity: Activity, private val content: A
     private val container = FrameLayout(activity)
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false
+    private val endApplyListeners = ArrayList<Function0<*>>()
+    private val observedReads = LinkedHashMap<Any?, Pair<Function1<Any?, *>, Map<State<*>, Any?>>>()
     val schedule: () -> Unit = {
         if (!scheduled) {
             scheduled = true
@@ -36,10 +44,38 @@ private class ComposeHost(private val activity: Activity, private val content: A
 
     fun pass() {
         val root = LayoutNode()
+        root.owner = this
         composer.compose(root, hostLocals(activity) + (LocalViewModelStoreOwner provides owner), content)
         container.removeAllViews()
         container.addView(Renderer.render(activity, root))
         composer.applyChanges()
+        for ((scope, observed) in ArrayList(observedReads.entries)) {
+            val valid = (scope as? OwnerScope)?.isValidOwnerScope ?: true
+            if (!valid || observed.second.any { (state, value) -> state.value != value }) {
+                observedReads.remove(scope)
+                if (valid) observed.first(scope)
+            }
+        }
+        while (endApplyListeners.isNotEmpty()) endApplyListeners.removeAt(0)()
+    }
+
+    override fun registerOnEndApplyChangesListener(listener: Function0<*>) {
+        endApplyListeners.add(listener)
+    }
+
+    override fun getSnapshotObserver(): Owner.SnapshotObserver = this
+
+    /** Runs [block], keeping the states it reads; once a pass finds one changed, [onChanged] is told of [scope]. */
+    override fun <T> observeReads(scope: T, onChanged: Function1<in T, *>, block: Function0<*>) {
+        val reads = HashMap<State<*>, Any?>()
+        val outer = stateReadObserver
+        stateReadObserver = { state, value -> reads.putIfAbsent(state, value) }
+        try {
+            block()
+        } finally {
+            stateReadObserver = outer
+        }
+        observedReads[scope] = Pair(onChanged as Function1<Any?, *>, reads)
     }
 
     fun start() {

@@ -150,6 +150,7 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
     override fun <T> createNode(factory: () -> T) {
         val child = factory() as LayoutNode
         child.parent = node
+        child.owner = node.owner
         node.children.add(child)
         nodes.add(child)
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's observable state: a write schedules a new composition pass.
+// Stand-in for the Compose runtime's observable state: a write schedules a new composition pass; reads can be observed.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -13,6 +13,10 @@ interface MutableState<T> : State<T> {
 
 open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, u.w0_2<T>, u.k2_2<T>, runtime.ObservableValue<T> {
     override var value: T = initial
+        get() {
+            stateReadObserver?.invoke(this, field)
+            return field
+        }
         set(value) {
             if (field != value) {
                 field = value
@@ -22,6 +26,9 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, u.w0_2<T>,
 
     override fun toString() = "MutableState(value=$value)"
 }
+
+/** While set, told of each state read and the value read: the host's snapshot observer sets it. */
+internal var stateReadObserver: ((State<*>, Any?) -> Unit)? = null
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
