@@ -1,8 +1,8 @@
-// Alias of Kotlin's suspend lambda: a is create, g invokeSuspend; the subclass's m0 is invoke.
+// Alias of Kotlin's suspend lambda, itself a continuation: a is create, g invokeSuspend; the subclass's m0 is invoke.
 package q3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o3.d_2<Object> {
     public i_2(int arity, o3.d_2 completion) {
         super(completion);
     }

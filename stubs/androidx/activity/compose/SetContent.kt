@@ -10,7 +10,9 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.Renderer
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.hostLocals
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -18,7 +20,7 @@ import app.layout.modifier.LayoutNode
 
 private class ComposeHost(private val activity: Activity, private val content: Any) : Application.ActivityLifecycleCallbacks {
     private val composer = ComposerImpl()
-    private val owner = object : e0_2 {
+    private val owner = object : e0_2, LifecycleOwner {
         override val viewModelStore = ViewModelStore()
     }
     private val container = FrameLayout(activity)
@@ -36,7 +38,7 @@ private class ComposeHost(private val activity: Activity, private val content: A
 
     fun pass() {
         val root = LayoutNode()
-        composer.compose(root, hostLocals(activity) + (LocalViewModelStoreOwner provides owner), content)
+        composer.compose(root, hostLocals(activity) + (LocalViewModelStoreOwner provides owner) + (LocalLifecycleOwner provides owner), content)
         container.removeAllViews()
         container.addView(Renderer.render(activity, root))
         composer.applyChanges()

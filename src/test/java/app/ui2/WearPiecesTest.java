@@ -31,7 +31,7 @@ public class WearPiecesTest {
     private static final long RED = 0xffff0000L << 32;
 
     /** Hosts the content in a new activity and gives the view the first pass made. */
-    static ViewGroup host(Function2<Composer, Integer, Unit> content) {
+    public static ViewGroup host(Function2<Composer, Integer, Unit> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SetContentKt.setContent(activity, content);
         FrameLayout container = (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

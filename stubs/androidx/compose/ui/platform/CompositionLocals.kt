@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's platform locals: the context, density, layout direction and view configuration the host provides.
+// Stand-in for Compose UI's platform locals: the context, lifecycle owner, density, layout direction and view configuration the host provides.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
 
 interface Density {
     val density: Float
@@ -22,6 +23,8 @@ interface ViewConfiguration {
 class AndroidViewConfiguration(override val touchSlop: Float) : ViewConfiguration, z1_2
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
 /** The locals the host provides around a composition in [context]. */
 fun hostLocals(context: Context): List<ProvidedValue<*>> {

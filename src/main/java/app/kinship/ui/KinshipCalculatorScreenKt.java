@@ -436,7 +436,7 @@ public final class KinshipCalculatorScreenKt {
                                     b0_2Var = kinshipCalculatorViewModel2.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                                             new androidx.lifecycle.d_2(scopeContext));
                                 }
-                                c4.h_2.B(b0_2Var, null, 0, new CalculateTask(kinshipCalculatorViewModel2, null), 3);
+                                c4.h_2.B(b0_2Var, null, 0, new CalculateRelationship(kinshipCalculatorViewModel2, null), 3);
                             }
                             return j_2.a;
                         }

@@ -19,6 +19,8 @@ public final class QuickJsDisposer implements d0_2 {
 	@Override
 	public final void a() {
 		Objects.requireNonNull(this.viewModel);
+		// The next composition loads the script again.
+		this.viewModel.loaded.setValue(Boolean.FALSE);
 		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
 		if (b_2Var == null) {
 			e4.d0_2.o("context");

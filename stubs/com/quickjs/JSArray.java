@@ -1,0 +1,17 @@
+// Stand-in for quickjs-android's JSArray: b is push; the values go to Rhino as they are.
+package com.quickjs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JSArray {
+    final List<Object> values = new ArrayList<>();
+
+    public JSArray(b_2 context) {
+    }
+
+    public JSArray b(Object value) {
+        values.add(value);
+        return this;
+    }
+}

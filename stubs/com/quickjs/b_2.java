@@ -1,0 +1,38 @@
+// Stand-in for quickjs-android's JSContext: a Rhino scope in ES6 mode; f is executeVoidScript.
+package com.quickjs;
+
+import java.io.Closeable;
+
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.ContextFactory;
+
+public class b_2 extends JSObject implements Closeable {
+    static final ContextFactory rhino = new ContextFactory() {
+        @Override
+        protected Context makeContext() {
+            Context context = super.makeContext();
+            context.setLanguageVersion(Context.VERSION_ES6);
+            return context;
+        }
+    };
+    public final QuickJS i;
+    public boolean released;
+    private final long pointer;
+
+    public b_2(QuickJS runtime, long pointer) {
+        super(rhino.call(Context::initStandardObjects));
+        this.i = runtime;
+        this.pointer = pointer;
+        QuickJS.l.put(pointer, this);
+    }
+
+    public void f(String script) {
+        rhino.call(context -> context.evaluateString(scope, script, "script", 1, null));
+    }
+
+    @Override
+    public void close() {
+        released = true;
+        QuickJS.l.remove(pointer);
+    }
+}
