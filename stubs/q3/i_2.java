@@ -2,7 +2,7 @@
 package q3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o3.d_2<Object> {
     public i_2(int arity, o3.d_2 completion) {
         super(completion);
     }

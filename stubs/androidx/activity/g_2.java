@@ -1,4 +1,4 @@
-// Stand-in for the merged holder of Compose's padding and background modifiers; paddings are not laid out.
+// Stand-in for the merged holder of Compose's padding and background modifiers (paddings are not laid out) and tween (w).
 package androidx.activity;
 
 import androidx.compose.foundation.ModifiersKt;
@@ -25,5 +25,9 @@ public final class g_2 {
 
     public static ModifierImpl h(Modifier modifier, long color) {
         return ModifiersKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
+    }
+
+    public static h.v0_2 w(int durationMillis, h.p_2 easing, int mask) {
+        return new h.v0_2();
     }
 }

@@ -35,11 +35,11 @@ public final class DialogTransition {
 
   public static final void AnimatedDialog(
       final boolean visible,
-      final u3.a_2<l3.j_2> onDismissRequest,
+      final kotlin.jvm.functions.Function0 onDismissRequest,
       f0.h_2 modifier,
       l0_2 scrollState,
       u1.j_2 properties,
-      final u3.p_2<? super u.g_2, ? super Integer, l3.j_2> content,
+      final kotlin.jvm.functions.Function2 content,
       u.g_2 parentComposer,
       final int changed,
       final int defaults) {
@@ -469,7 +469,7 @@ public final class DialogTransition {
               u.g0_2.d(visibleKey, (u3.p_2)visibilityEffect, innerComposer);
               Object currentFade = unwrapFadeState(fadeState).a();
               w0_2<a0_2<FadeState>> dismissFade = fadeState;
-              u3.a_2<l3.j_2> dismissRequest = onDismissRequest;
+              kotlin.jvm.functions.Function0 dismissRequest = onDismissRequest;
               w0_2<a0_2<DialogPhase>> dismissPhase = phaseState;
               innerComposer.l(1618982084);
               boolean dismissChanged = innerComposer.C(dismissFade) | innerComposer.C(dismissRequest) | innerComposer.C(dismissPhase);

@@ -1,0 +1,50 @@
+package dialog;
+
+import h.a0_2;
+import u.w0_2;
+
+/**
+ * Runs after each fade step: it moves the fade on to its next stage, and at the end of the outro
+ * calls onDismissRequest and resets both holders for the next showing.
+ */
+public final class DismissEffect extends q3.i_2 implements u3.p_2 {
+  public final kotlin.jvm.functions.Function0 onDismissRequest;
+  public final w0_2<a0_2<FadeState>> fadeState;
+  public final w0_2<a0_2<DialogPhase>> phaseState;
+
+  public DismissEffect(kotlin.jvm.functions.Function0 onDismissRequest, w0_2<a0_2<FadeState>> fadeState, w0_2<a0_2<DialogPhase>> phaseState,
+      o3.d_2 continuation) {
+    super(2, continuation);
+    this.onDismissRequest = onDismissRequest;
+    this.fadeState = fadeState;
+    this.phaseState = phaseState;
+  }
+
+  @Override
+  public final o3.d_2 a(Object obj, o3.d_2<?> continuation) {
+    return new DismissEffect(onDismissRequest, fadeState, phaseState, continuation);
+  }
+
+  @Override
+  public final Object m0(Object scope, Object continuation) {
+    return new DismissEffect(onDismissRequest, fadeState, phaseState, (o3.d_2)continuation).g(l3.j_2.a);
+  }
+
+  @Override
+  public final Object g(Object result) {
+    j0.e_2.m0(result);
+    a0_2<FadeState> fade = fadeState.getValue();
+    if(fade.a() == FadeState.IntroFadeIn) {
+      fade.setTargetState(FadeState.Display);
+    }
+    else if(fade.a() == FadeState.OutroFadeOut) {
+      fade.setTargetState(FadeState.OutroFadeIn);
+    }
+    else if(fade.a() == FadeState.OutroFadeIn) {
+      onDismissRequest.invoke();
+      fadeState.setValue(new a0_2<>(FadeState.IntroFadeOut));
+      phaseState.setValue(new a0_2<>(DialogPhase.Intro));
+    }
+    return l3.j_2.a;
+  }
+}

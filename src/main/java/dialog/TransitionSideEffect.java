@@ -1,0 +1,28 @@
+package dialog;
+
+import h.a0_2;
+import u.w0_2;
+
+/**
+ * Starts the intro once the dialog is composed: the fade moves on to IntroFadeIn and the scale to
+ * Display.
+ */
+public final class TransitionSideEffect extends v3.h_2 implements u3.a_2 {
+  public final w0_2<a0_2<FadeState>> fadeState;
+  public final w0_2<a0_2<DialogPhase>> phaseState;
+
+  public TransitionSideEffect(w0_2<a0_2<FadeState>> fadeState, w0_2<a0_2<DialogPhase>> phaseState) {
+    super(0);
+    this.fadeState = fadeState;
+    this.phaseState = phaseState;
+  }
+
+  @Override
+  public final Object x() {
+    if(fadeState.getValue().a() == FadeState.IntroFadeOut) {
+      fadeState.getValue().setTargetState(FadeState.IntroFadeIn);
+      phaseState.getValue().setTargetState(DialogPhase.Display);
+    }
+    return l3.j_2.a;
+  }
+}

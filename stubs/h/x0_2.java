@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter.
+package h;
+
+public interface x0_2 {
+}
