@@ -1,4 +1,4 @@
-// Stand-in for the merged holder of Compose's Color(Long) (c) and Kotlin's Result.throwOnFailure (m0).
+// Stand-in for the merged holder of Compose's Color(Long) (c), Size(w, h) (i), Path() (e) and Kotlin's Result.throwOnFailure (m0).
 package j0;
 
 public final class e_2 {
@@ -8,5 +8,13 @@ public final class e_2 {
 
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long i(float width, float height) {
+        return g_2.pack(width, height);
+    }
+
+    public static k0.z_2 e() {
+        return new k0.g_2();
     }
 }

@@ -1,4 +1,4 @@
-// Alias of Compose graphics' Color companion: c Black, d DarkGray, f White, j Unspecified, and c(long, long) equality.
+// Alias of Compose graphics' Color: the boxed colour, and its companion's c Black, d DarkGray, f White, j Unspecified, and c(long, long) equality.
 package k0;
 
 public final class r_2 {
@@ -7,6 +7,22 @@ public final class r_2 {
     public static final long d = androidx.compose.ui.graphics.Color.INSTANCE.getDarkGray();
     public static final long f = androidx.compose.ui.graphics.Color.INSTANCE.getWhite();
     public static final long j = androidx.compose.ui.graphics.Color.Unspecified;
+
+    public final long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 
     public static boolean c(long first, long second) {
         return first == second;

@@ -84,7 +84,7 @@ fun PickerDropdown(
 ) {
     // Starts from list[index], so the OK button returns that value if the picker has not reported
     // yet; index must be within list.
-    val selected = remember { mutableStateOf(list[index]) }
+    val selected = remember(list) { mutableStateOf(list[index]) }
 
     Dialog(showDialog = expanded.value, onDismissRequest = {
         expanded.value = false
@@ -94,7 +94,7 @@ fun PickerDropdown(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            InfiniteNumberPicker(modifier = Modifier.padding(horizontal = 48.dp), list = list, index = index, onSelect = {
+            InfiniteNumberPicker(modifier = Modifier.padding(horizontal = 48.dp), list = list, index = (index - 1 + list.size) % list.size, onSelect = {
                 selected.value = it
             })
             Button(

@@ -19,11 +19,11 @@ final class BmiCalculateAction extends Lambda implements Function0 {
     public final MutableState<Integer> height;
 
     public BmiCalculateAction(MutableState<Float> mutableState, MutableState<Boolean> mutableState2, MutableState<Integer> mutableState3, MutableState<Integer> mutableState4) {
+        super(0);
         this.bmi = mutableState;
         this.showResult = mutableState2;
         this.weight = mutableState3;
         this.height = mutableState4;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -165,7 +165,7 @@ public final class BmiComponents {
                         }
                         Object obj4 = composer2.r();
                         if (changedAny || obj4 == Composer.Companion.b) {
-                            obj4 = new BmiResultContent(showState, flags, bmiState, category, categoryColor, contentModifier, advice);
+                            obj4 = new BmiListContent((u.w0_2) showState, flags, (u.w0_2) bmiState, category, categoryColor, (f0.h_2) contentModifier, advice);
                             composer2.g(obj4);
                         }
                         composer2.p();

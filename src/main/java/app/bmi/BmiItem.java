@@ -28,11 +28,11 @@ final class BmiItem extends Lambda implements Function3 {
     public final MutableState<Boolean> showResult;
 
     public BmiItem(MutableState<Float> mutableState, MutableState<Integer> mutableState2, MutableState<Integer> mutableState3, MutableState<Boolean> mutableState4) {
+        super(3);
         this.bmi = mutableState;
         this.weight = mutableState2;
         this.height = mutableState3;
         this.showResult = mutableState4;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -69,10 +69,10 @@ final class BmiItem extends Lambda implements Function3 {
             }
             composer.p();
             Function0 function0 = (Function0) obj4;
-            ComposableSingletons$BMICalculatorScreenKt singletons = ComposableSingletons$BMICalculatorScreenKt.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The button label comes from a shared singleton lambda, so it is not rebuilt on each
             // recomposition.
-            v2.d_2.a(function0, modifierZ, false, colors, null, (Function3) ComposableSingletons$BMICalculatorScreenKt.buttonContent, composer, 196608, 20);
+            v2.d_2.a(function0, modifierZ, false, colors, null, (Function3) ComposableSingletons.calculateButtonLambda, composer, 196608, 20);
         } else {
             composer.i();
         }

@@ -23,7 +23,7 @@ import v2.u_2;
 
 /**
  * Lazy-list item that draws a clickable row with a back arrow and a title; clicking it runs
- * BackClickAction on the shared visibility state.
+ * ClearFlagAction on the shared visibility state.
  */
 public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
    public final w0_2<Boolean> resultVisible;
@@ -57,7 +57,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
          boolean stateChanged = composer.C(visible);
          Object onClick = composer.r();
          if (stateChanged || onClick == u.g_2.a_2.b) {
-            onClick = new BackClickAction(visible);
+            onClick = new ClearFlagAction(visible);
             composer.g(onClick);
          }
 

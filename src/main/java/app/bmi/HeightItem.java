@@ -34,6 +34,7 @@ final class HeightItem extends Lambda implements Function3 {
     public final MutableState<Integer> weight;
 
     public HeightItem(MutableState<Integer> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<List<String>> mutableState4, List<String> list, MutableState<Integer> mutableState5, List<String> list2, MutableState<Integer> mutableState6) {
+        super(3);
         this.height = mutableState;
         this.pickerType = mutableState2;
         this.showPicker = mutableState3;
@@ -42,7 +43,6 @@ final class HeightItem extends Lambda implements Function3 {
         this.pickerIndex = mutableState5;
         this.weightOptions = list2;
         this.weight = mutableState6;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -14,8 +14,8 @@ final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;
 
     public ResetFlagAction(MutableState<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0

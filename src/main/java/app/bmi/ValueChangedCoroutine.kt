@@ -2,7 +2,7 @@ package app.bmi
 
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.storage.AppDataStore
 
 /**

@@ -30,6 +30,7 @@ final class WeightSelectAction extends Lambda implements Function0 {
     public final MutableState<Integer> weight;
 
     public WeightSelectAction(MutableState<String> mutableState, MutableState<Boolean> mutableState2, MutableState<List<String>> mutableState3, List<String> list, MutableState<Integer> mutableState4, List<String> list2, MutableState<Integer> mutableState5, MutableState<Integer> mutableState6) {
+        super(0);
         this.pickerType = mutableState;
         this.showPicker = mutableState2;
         this.pickerItems = mutableState3;
@@ -38,7 +39,6 @@ final class WeightSelectAction extends Lambda implements Function0 {
         this.weightOptions = list2;
         this.height = mutableState5;
         this.weight = mutableState6;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 class Colors(
     val primary: Long = Color(0xFFAECBFA),
     val background: Long = Color.Black,
-)
+) : v2.e_2
 
 @JvmField
 val LocalColors = staticCompositionLocalOf { Colors() }

@@ -21,21 +21,40 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WearPiecesTest {
     private static final long RED = 0xffff0000L << 32;
+    private static final List<ActivityController<Activity>> hosted = new ArrayList<>();
 
     /** Hosts the content in a new activity and gives the view the first pass made. */
-    static ViewGroup host(Function2<Composer, Integer, Unit> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public static ViewGroup host(Function2<Composer, Integer, Unit> content) {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        hosted.add(controller);
+        Activity activity = controller.get();
         SetContentKt.setContent(activity, content);
         FrameLayout container = (FrameLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (ViewGroup) container.getChildAt(0);
+    }
+
+    @After
+    public void end() {
+        destroyHosted();
+    }
+
+    /** Destroys the activities host started, which ends their compositions. */
+    public static void destroyHosted() {
+        for (ActivityController<Activity> controller : hosted) controller.pause().stop().destroy();
+        hosted.clear();
     }
 
     private static void text(String value, long color, long fontSize, Composer composer) {

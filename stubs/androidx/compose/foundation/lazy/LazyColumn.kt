@@ -1,6 +1,11 @@
-// Stand-in for Compose foundation's LazyColumn: composes a window of items from the state's first visible index.
+// Stand-in for Compose foundation's LazyColumn: composes a window of items from the state's first visible index, and scrolls by whole rows when dragged.
 package androidx.compose.foundation.lazy
 
+import android.os.Handler
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -11,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.layout.Layout
 
 /** How many items a lazy list composes from its first visible one. */
@@ -49,10 +55,38 @@ class LazyListState(firstVisibleItemIndex: Int) {
     var firstVisibleItemIndex by mutableStateOf(firstVisibleItemIndex)
         private set
 
-    val isScrollInProgress: Boolean get() = false
+    var isScrollInProgress by mutableStateOf(false)
+        private set
 
     suspend fun animateScrollToItem(index: Int) {
         firstVisibleItemIndex = index
+    }
+
+    internal fun dragBy(rows: Int) {
+        isScrollInProgress = true
+        firstVisibleItemIndex = maxOf(0, firstVisibleItemIndex + rows)
+    }
+
+    internal fun stopScroll() {
+        isScrollInProgress = false
+    }
+}
+
+/**
+ * A drag on the list's view, which the renderer hands on: lifted, it scrolls the list by the rows
+ * dragged over (one per height of the first row), and the scroll ends after the next pass.
+ */
+class LazyDragElement(private val state: LazyListState) : ModifierImpl(), View.OnTouchListener {
+    private var downY = 0f
+
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) downY = event.y
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            val rowHeight = maxOf(1, (view as ViewGroup).getChildAt(0)?.height ?: 1)
+            state.dragBy(((downY - event.y) / rowHeight).toInt())
+            Handler(Looper.getMainLooper()).post { state.stopScroll() }
+        }
+        return true
     }
 }
 
@@ -81,5 +115,5 @@ fun LazyColumn(
             LazyItemScopeInstance.itemContent(index - start)
             currentComposer.endMovableGroup()
         }
-    }, modifier, ColumnMeasurePolicy)
+    }, modifier.then(LazyDragElement(state)), ColumnMeasurePolicy)
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyDragElement
 import androidx.compose.ui.draw.PaintElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.toArgb
@@ -32,6 +33,7 @@ object Renderer {
             when (element) {
                 is ClickableElement -> view.setOnClickListener { element.onClick() }
                 is BackgroundElement -> view.setBackgroundColor(element.color.toArgb())
+                is LazyDragElement -> view.setOnTouchListener(element)
             }
         }
         if (node.view == null && view is ViewGroup) {

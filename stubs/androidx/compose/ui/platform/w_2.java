@@ -1,4 +1,4 @@
-// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance and clip.
+// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance, clip and Offset(x, y) (b).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,5 +32,9 @@ public final class w_2 {
     /** Shapes are not drawn, so clipping leaves the modifier as it is. */
     public static androidx.compose.ui.ModifierImpl z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (androidx.compose.ui.ModifierImpl) modifier;
+    }
+
+    public static long b(float x, float y) {
+        return j0.g_2.pack(x, y);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's Icons holder.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Path.
+package k0;
+
+public interface z_2 {
+}
