@@ -63,6 +63,7 @@ private class ComposeHost(private val activity: Activity, private val content: A
 
     override fun registerOnEndApplyChangesListener(listener: Function0<*>) {
         endApplyListeners.add(listener)
+        schedule()
     }
 
     override fun getSnapshotObserver(): Owner.SnapshotObserver = this
@@ -71,25 +72,28 @@ private class ComposeHost(private val activity: Activity, private val content: A
     override fun <T> observeReads(scope: T, onChanged: Function1<in T, *>, block: Function0<*>) {
         val reads = HashMap<State<*>, Any?>()
         val outer = stateReadObserver
+        val outerReading = ComposerImpl.reading
         stateReadObserver = { state, value -> reads.putIfAbsent(state, value) }
+        ComposerImpl.reading = composer
         try {
             block()
         } finally {
             stateReadObserver = outer
+            ComposerImpl.reading = outerReading
         }
         observedReads[scope] = Pair(onChanged as Function1<Any?, *>, reads)
     }
 
     fun start() {
         activity.setContentView(container)
-        ComposerImpl.register(schedule)
+        composer.invalidate = schedule
         activity.application.registerActivityLifecycleCallbacks(this)
         pass()
     }
 
     override fun onActivityDestroyed(destroyed: Activity) {
         if (destroyed !== activity) return
-        ComposerImpl.unregister(schedule)
+        composer.invalidate = {}
         activity.application.unregisterActivityLifecycleCallbacks(this)
         composer.dispose()
         owner.viewModelStore.clear()

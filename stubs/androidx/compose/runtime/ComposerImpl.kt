@@ -30,6 +30,9 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
     private val provided = ArrayList<ProvidedValue<*>>()
     private val after = ArrayList<() -> Unit>()
 
+    /** Schedules a new pass of this composition; its host sets it. */
+    var invalidate: () -> Unit = {}
+
     /** The node that node setters and modifiers apply to. */
     val node: LayoutNode get() = nodes[nodes.size - 1]
 
@@ -42,7 +45,12 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
         provided.clear()
         provided.addAll(locals)
         reached = LinkedHashMap()
-        (content as (Composer, Int) -> Any?)(this, 1)
+        reading = this
+        try {
+            (content as (Composer, Int) -> Any?)(this, 1)
+        } finally {
+            reading = null
+        }
     }
 
     /** After a pass: forgets what it did not reach, starts what it newly remembered, runs its side effects. */
@@ -163,19 +171,7 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
     }
 
     companion object {
-        private val hosts = ArrayList<() -> Unit>()
-
-        /** Registers a host's schedule, which every state write calls. */
-        fun register(schedule: () -> Unit) {
-            hosts.add(schedule)
-        }
-
-        fun unregister(schedule: () -> Unit) {
-            hosts.remove(schedule)
-        }
-
-        fun invalidateAll() {
-            ArrayList(hosts).forEach { it() }
-        }
+        /** The composition whose reads of state are being recorded: a write to such a state calls its [invalidate]. */
+        var reading: ComposerImpl? = null
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's observable state: a write schedules a new composition pass; reads can be observed.
+// Stand-in for the Compose runtime's observable state: a write schedules a new pass of each composition that read it; reads can be observed.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -12,15 +12,18 @@ interface MutableState<T> : State<T> {
 }
 
 open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, u.w0_2<T>, u.k2_2<T>, runtime.ObservableValue<T> {
+    private val readers = LinkedHashSet<ComposerImpl>()
+
     override var value: T = initial
         get() {
+            ComposerImpl.reading?.let(readers::add)
             stateReadObserver?.invoke(this, field)
             return field
         }
         set(value) {
             if (field != value) {
                 field = value
-                ComposerImpl.invalidateAll()
+                ArrayList(readers).forEach { it.invalidate() }
             }
         }
 

@@ -1,18 +1,23 @@
-// Stand-in for the Compose runtime's SnapshotStateList: a list whose writes schedule a new composition pass.
+// Stand-in for the Compose runtime's SnapshotStateList: a list whose writes schedule a new pass of each composition that read it.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.ComposerImpl
 
 open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val list = ArrayList<T>()
+    private val readers = LinkedHashSet<ComposerImpl>()
 
-    override val size get() = list.size
+    private fun <R> read(value: R): R = value.also { ComposerImpl.reading?.let(readers::add) }
 
-    override fun get(index: Int) = list[index]
+    private fun <R> write(result: R): R = result.also { ArrayList(readers).forEach { it.invalidate() } }
 
-    override fun add(index: Int, element: T) = list.add(index, element).also { ComposerImpl.invalidateAll() }
+    override val size get() = read(list.size)
 
-    override fun removeAt(index: Int) = list.removeAt(index).also { ComposerImpl.invalidateAll() }
+    override fun get(index: Int) = read(list[index])
 
-    override fun set(index: Int, element: T) = list.set(index, element).also { ComposerImpl.invalidateAll() }
+    override fun add(index: Int, element: T) = write(list.add(index, element))
+
+    override fun removeAt(index: Int) = write(list.removeAt(index))
+
+    override fun set(index: Int, element: T) = write(list.set(index, element))
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance, clip and height.
+// Stand-in for the merged holder of Compose helpers: Updater.set, invalidApplier, mutableStateOf, composableLambda, composableLambdaInstance, clip, height and Offset(x, y) (b).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +37,9 @@ public final class w_2 {
     /** Sizes are not laid out, so a height in dp leaves the modifier as it is. */
     public static androidx.compose.ui.ModifierImpl z(androidx.compose.ui.Modifier modifier, float height) {
         return (androidx.compose.ui.ModifierImpl) modifier;
+    }
+
+    public static long b(float x, float y) {
+        return j0.g_2.pack(x, y);
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Compose's Dp: a length in density-independent pixels.
+// Stand-in for Compose's Dp, a plain float as in the compiled files.
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float)
-
-val Int.dp: Dp get() = Dp(toFloat())
+val Int.dp: Float get() = toFloat()

@@ -43,7 +43,6 @@ public class ModifierLocalsTest {
     }
 
     private static void pass() {
-        ComposerImpl.Companion.invalidateAll();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
