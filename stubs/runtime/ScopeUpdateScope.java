@@ -1,5 +1,5 @@
 // Alias of the Compose runtime's ScopeUpdateScope.
 package runtime;
 
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+public interface ScopeUpdateScope extends RestartScope {
 }

@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
@@ -86,6 +87,14 @@ private class ComposeHost(private val activity: Activity, private val content: A
 
     fun start() {
         activity.setContentView(container)
+        container.isFocusableInTouchMode = true
+        container.requestFocus()
+        container.setOnKeyListener { _, keyCode, event ->
+            val onBack = composer.backHandler
+            if (keyCode != KeyEvent.KEYCODE_BACK || onBack == null) return@setOnKeyListener false
+            if (event.action == KeyEvent.ACTION_UP) onBack()
+            true
+        }
         composer.invalidate = schedule
         activity.application.registerActivityLifecycleCallbacks(this)
         pass()

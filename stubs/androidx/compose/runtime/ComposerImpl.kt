@@ -30,6 +30,9 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
     private val provided = ArrayList<ProvidedValue<*>>()
     private val after = ArrayList<() -> Unit>()
 
+    /** What the back key runs, as the last pass's enabled BackHandler set it. */
+    var backHandler: (() -> Unit)? = null
+
     /** Schedules a new pass of this composition; its host sets it. */
     var invalidate: () -> Unit = {}
 
@@ -45,6 +48,7 @@ open class ComposerImpl : Composer, u.g_2, u.Composer, runtime.Composer, runtime
         provided.clear()
         provided.addAll(locals)
         reached = LinkedHashMap()
+        backHandler = null
         reading = this
         try {
             (content as (Composer, Int) -> Any?)(this, 1)

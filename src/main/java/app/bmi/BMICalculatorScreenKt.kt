@@ -23,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -58,8 +57,6 @@ fun BMICalculatorScreen() {
 
     val bmi = remember { mutableStateOf(0.0f) }
     val shouldBmi = remember { mutableStateOf(false) }
-
-    DataStore.init(LocalContext.current)
 
     // The Unit key runs this load only once while the screen stays in composition, so a
     // recomposition does not reread the store.

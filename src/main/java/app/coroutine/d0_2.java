@@ -6,10 +6,10 @@ package app.coroutine;
 public class d0_2 extends Intrinsics {
 	/** Always throws; callers write {@code throw null} after it. */
 	public static void o(String propertyName) {
-		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+		throwUninitializedPropertyAccessException(propertyName);
 	}
 
 	public static void d(Object value) {
-		kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+		checkNotNull(value);
 	}
 }

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui2.WearPiecesTest;
+import cn.woobx.wear.presentation.AppDriver;
+
 import java.io.File;
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BMICalculatorScreenTest {
-    /** Starts the screen in a new activity and gives it a while to read the store. */
+    /** Starts the app, opens the screen from the menu and gives it a while to read the store. */
     private static ViewGroup start() throws InterruptedException {
-        ViewGroup screen = (ViewGroup) WearPiecesTest.host((composer, changed) -> {
-            BMICalculatorScreenKt.BMICalculatorScreen(composer, 0);
-            return Unit.INSTANCE;
-        }).getParent();
+        ViewGroup screen = new AppDriver().tap("BMI 计算器").root();
         await(screen, null);
         return screen;
     }

@@ -2,57 +2,22 @@ package app.calculator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import cn.woobx.wear.presentation.AppDriver;
 
-import app.ui2.WearPiecesTest;
-
-import kotlin.Unit;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
-    private ViewGroup container;
+    private final AppDriver app = new AppDriver().tap("简易计算器");
 
-    @Before
-    public void hostScreen() {
-        container = (ViewGroup) WearPiecesTest.host((composer, changed) -> {
-            CalculatorScreenKt.CalculatorScreen(null, (u.Composer) composer, 0, 1);
-            return Unit.INSTANCE;
-        }).getParent();
-    }
-
-    /** Clicks the button holding each label in turn and gives the display's text. */
+    /** Taps each label in turn and gives the display's text. */
     private String press(String... labels) {
         for (String label : labels) {
-            View button = (View) find(container, label).getParent();
-            button.performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            app.tap(label);
         }
-        ViewGroup box = (ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
-        ViewGroup column = (ViewGroup) box.getChildAt(0);
-        return ((TextView) column.getChildAt(0)).getText().toString();
-    }
-
-    private static TextView find(View view, String label) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)
-                && ((View) view.getParent()).hasOnClickListeners()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return app.texts().get(0);
     }
 
     @Test

@@ -6,21 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui2.WearPiecesTest;
+import cn.woobx.wear.presentation.AppDriver;
 
 import java.time.Duration;
 
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +30,24 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreenTest {
-    /** Hosts the screen and gives its Box: the time row, then the compass. */
-    private static ViewGroup hostCompass() {
-        return (ViewGroup) WearPiecesTest.host((composer, changed) -> {
-            CompassScreenKt.CompassScreen(null, composer, 0, 1);
-            return Unit.INSTANCE;
-        }).getChildAt(0);
+    private final AppDriver app = new AppDriver().tap("指南针");
+
+    /** The screen's Box: the time row, then the compass. */
+    private ViewGroup hostCompass() {
+        return screen(app.root());
+    }
+
+    private static ViewGroup screen(View view) {
+        if (view instanceof CompassView) {
+            return (ViewGroup) view.getParent();
+        }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            ViewGroup found = screen(((ViewGroup) view).getChildAt(index));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() {
@@ -62,7 +73,7 @@ public class CompassScreenTest {
         idle();
         assertEquals(200f, compass.getState(), 0f);
 
-        new Instrumentation().callActivityOnDestroy(activity);
+        app.back();
         assertTrue(sensors.getListeners().isEmpty());
     }
 

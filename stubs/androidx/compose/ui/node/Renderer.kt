@@ -15,7 +15,9 @@ import androidx.compose.foundation.lazy.LazyDragElement
 import androidx.compose.ui.draw.PaintElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.toArgb
+import androidx.wear.compose.material.SwipeToDismissElement
 import app.layout.modifier.LayoutNode
+import android.view.MotionEvent
 
 object Renderer {
     fun render(context: Context, node: LayoutNode): View {
@@ -33,6 +35,7 @@ object Renderer {
             when (element) {
                 is ClickableElement -> view.setOnClickListener { element.onClick() }
                 is BackgroundElement -> view.setBackgroundColor(element.color.toArgb())
+                is SwipeToDismissElement -> view.setOnTouchListener(SwipeListener(element.onDismissed))
                 is LazyDragElement -> view.setOnTouchListener(element)
             }
         }
@@ -40,5 +43,17 @@ object Renderer {
             for (index in 0 until node.children.size) view.addView(render(context, node.children.content[index]))
         }
         return view
+    }
+}
+
+private class SwipeListener(private val onDismissed: () -> Unit) : View.OnTouchListener {
+    private var downX = 0f
+
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> downX = event.x
+            MotionEvent.ACTION_UP -> if (event.x - downX > view.width / 2f) onDismissed()
+        }
+        return true
     }
 }
