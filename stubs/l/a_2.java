@@ -1,4 +1,4 @@
-// Alias of Compose foundation's Arrangement: a is the object, b Start, f Center, h_2 spacedBy.
+// Alias of Compose foundation's Arrangement: a is the object, b Start, f Center, h_2 spacedBy(space).
 package l;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -14,6 +14,4 @@ object Arrangement {
     val Top: Vertical = object : Vertical {}
     val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
     val SpaceBetween: HorizontalOrVertical = object : HorizontalOrVertical {}
-
-    fun spacedBy(space: Float): HorizontalOrVertical = SpacedAligned(space)
 }
