@@ -16,16 +16,16 @@ public final class r_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).value == value;
+        return other instanceof r_2 && c(((r_2) other).value, value);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return graphics.Longs.hash(value);
     }
 
     public static boolean c(long first, long second) {
-        return first == second;
+        return graphics.Longs.equal(first, second);
     }
 
     public static final class a_2 {
