@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BMICalculatorScreenTest {
     /** Starts the app, opens the screen from the menu and gives it a while to read the store. */
-    private static ViewGroup start() throws InterruptedException {
-        ViewGroup screen = new AppDriver().tap("BMI 计算器").root();
-        await(screen, null);
-        return screen;
+    private static AppDriver start() throws InterruptedException {
+        AppDriver app = new AppDriver().tap("BMI 计算器");
+        await(app.root(), null);
+        return app;
     }
 
     /** Runs the main looper, pausing for the store's work off it, until the text shows or a while has passed. */
@@ -47,66 +46,51 @@ public class BMICalculatorScreenTest {
         return null;
     }
 
-    private static void tap(ViewGroup screen, String text) throws InterruptedException {
-        View view = find(screen, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Opens the row's picker, drags its list up by the given rows and takes the value with OK. */
-    private static void pick(ViewGroup screen, String row, String current, int rows) throws InterruptedException {
-        tap(screen, row);
-        ViewGroup list = (ViewGroup) find(screen, current).getParent();
-        int height = list.getChildAt(0).getHeight();
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, rows * height, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(screen, "OK");
-        assertNull(find(screen, "OK"));
+    /** Opens the row's picker, drags its list by the given rows and takes the value with OK. */
+    private static void pick(AppDriver app, String row, int rows) {
+        app.tap(row).drag(rows).tap("OK");
+        assertNull(find(app.root(), "OK"));
     }
 
     @Test
     public void aPickShowsAndIsReadBackByANewStart() throws InterruptedException {
-        ViewGroup screen = start();
-        assertNotNull(find(screen, "168 cm"));
-        pick(screen, "身高", "168", 2);
-        pick(screen, "体重", "48", 0);
-        assertNotNull(find(screen, "170 cm"));
-        assertNotNull(find(screen, "48 kg"));
+        AppDriver app = start();
+        assertNotNull(find(app.root(), "168 cm"));
+        pick(app, "身高", 7);
+        pick(app, "体重", -3);
+        assertNotNull(find(app.root(), "175 cm"));
+        assertNotNull(find(app.root(), "45 kg"));
         File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app.preferences_pb");
         for (int i = 0; i < 50 && !stored.exists(); i++) Thread.sleep(20);
-        assertNotNull(await(start(), "170 cm"));
+        assertNotNull(await(start().root(), "175 cm"));
     }
 
     @Test
     public void calculatingOpensTheResultWhichBothCloseButtonsHide() throws InterruptedException {
-        ViewGroup screen = start();
-        tap(screen, "计算");
-        assertNotNull(find(screen, "计算结果"));
-        assertNotNull(find(screen, "17.0"));
-        assertNotNull(find(screen, "你的身体偏瘦, 建议增加高蛋白质食品的摄入并关注肠胃功能的健康和调养"));
-        tap(screen, "重新计算");
-        assertNull(find(screen, "计算结果"));
-        tap(screen, "计算");
-        tap(screen, "计算结果");
-        assertNull(find(screen, "重新计算"));
+        AppDriver app = start().tap("计算");
+        assertNotNull(find(app.root(), "计算结果"));
+        assertNotNull(find(app.root(), "17.0"));
+        assertNotNull(find(app.root(), "你的身体偏瘦, 建议增加高蛋白质食品的摄入并关注肠胃功能的健康和调养"));
+        app.tap("重新计算");
+        assertNull(find(app.root(), "计算结果"));
+        app.tap("计算").tap("计算结果");
+        assertNull(find(app.root(), "重新计算"));
     }
 
     @Test
     public void eachCategoryTakesItsBandWithTheLowerBandOnABoundary() throws InterruptedException {
-        ViewGroup screen = start();
-        pick(screen, "身高", "168", 32);
+        AppDriver app = start();
+        pick(app, "身高", 32);
         Object[][] bands = {{74, "18.5", "偏瘦", 0xff09e890}, {75, "18.8", "正常", 0xffaacf02}, {96, "24.0", "正常", 0xffaacf02},
                 {97, "24.3", "超重", 0xffffff00}, {112, "28.0", "超重", 0xffffff00}, {113, "28.3", "肥胖", 0xffff6171}};
         int weight = 48;
         for (Object[] band : bands) {
-            pick(screen, "体重", String.valueOf(weight), (Integer) band[0] - weight);
+            pick(app, "体重", (Integer) band[0] - weight);
             weight = (Integer) band[0];
-            tap(screen, "计算");
-            assertNotNull(find(screen, (String) band[1]));
-            assertEquals(band[3], find(screen, (String) band[2]).getCurrentTextColor());
-            tap(screen, "重新计算");
+            app.tap("计算");
+            assertNotNull(find(app.root(), (String) band[1]));
+            assertEquals(band[3], find(app.root(), (String) band[2]).getCurrentTextColor());
+            app.tap("重新计算");
         }
     }
 }

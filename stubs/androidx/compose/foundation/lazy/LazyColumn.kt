@@ -62,9 +62,9 @@ class LazyListState(firstVisibleItemIndex: Int) {
         firstVisibleItemIndex = index
     }
 
-    internal fun dragBy(rows: Int) {
+    internal fun dragBy(rows: Int, count: Int) {
         isScrollInProgress = true
-        firstVisibleItemIndex = maxOf(0, firstVisibleItemIndex + rows)
+        firstVisibleItemIndex = (firstVisibleItemIndex + rows).coerceIn(0, maxOf(0, count - 1))
     }
 
     internal fun stopScroll() {
@@ -74,16 +74,17 @@ class LazyListState(firstVisibleItemIndex: Int) {
 
 /**
  * A drag on the list's view, which the renderer hands on: lifted, it scrolls the list by the rows
- * dragged over (one per height of the first row), and the scroll ends after the next pass.
+ * dragged over (one per height of the first row), keeping at least its last item, and the scroll
+ * ends after the next pass.
  */
-class LazyDragElement(private val state: LazyListState) : ModifierImpl(), View.OnTouchListener {
+class LazyDragElement(private val state: LazyListState, private val count: Int) : ModifierImpl(), View.OnTouchListener {
     private var downY = 0f
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) downY = event.y
         if (event.actionMasked == MotionEvent.ACTION_UP) {
             val rowHeight = maxOf(1, (view as ViewGroup).getChildAt(0)?.height ?: 1)
-            state.dragBy(((downY - event.y) / rowHeight).toInt())
+            state.dragBy(((downY - event.y) / rowHeight).toInt(), count)
             Handler(Looper.getMainLooper()).post { state.stopScroll() }
         }
         return true
@@ -115,5 +116,5 @@ fun LazyColumn(
             LazyItemScopeInstance.itemContent(index - start)
             currentComposer.endMovableGroup()
         }
-    }, modifier.then(LazyDragElement(state)), ColumnMeasurePolicy)
+    }, modifier.then(LazyDragElement(state, list.count)), ColumnMeasurePolicy)
 }

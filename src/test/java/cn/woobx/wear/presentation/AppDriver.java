@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,14 +12,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyDragElement;
+
 import app.compass.CompassView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the app as its launcher does and uses it as a person would: taps by label, the back key,
- * and reading the texts on the screen.
+ * Starts the app as its launcher does and uses it as a person would: taps by label, drags of a
+ * list, the back key, and reading the texts on the screen.
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -61,6 +64,28 @@ public final class AppDriver {
         throw new AssertionError("Nothing to tap shows \"" + label + "\": " + texts());
     }
 
+    /**
+     * Drags the list on top by the rows, one row's height each, up for a positive number and down
+     * for a negative one, as a finger does, and settles. An open dialog, such as the picker, is
+     * composed ahead of its screen's content, so its list is the first that shows.
+     */
+    public AppDriver drag(int rows) {
+        List<ViewGroup> lists = new ArrayList<>();
+        collectLists(root(), lists);
+        if (lists.isEmpty()) {
+            throw new AssertionError("No list shows to drag: " + texts());
+        }
+        ViewGroup list = lists.get(0);
+        int height = list.getChildAt(0).getHeight();
+        float from = Math.max(0, rows) * height;
+        float to = from - rows * height;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, from, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, to, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, to, 0));
+        settle();
+        return this;
+    }
+
     public AppDriver back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -84,6 +109,15 @@ public final class AppDriver {
             for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
                 collect(((ViewGroup) view).getChildAt(index), texts);
             }
+        }
+    }
+
+    private static void collectLists(View view, List<ViewGroup> lists) {
+        if (shadowOf(view).getOnTouchListener() instanceof LazyDragElement) {
+            lists.add((ViewGroup) view);
+        }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            collectLists(((ViewGroup) view).getChildAt(index), lists);
         }
     }
 

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * The start command: runs the app and reads a person's input from standard input, one command a
- * line: "tap LABEL", "back", "compass DEGREES" or "quit". After each it prints the screen's texts
- * on one line.
+ * line: "tap LABEL", "drag ROWS", "back", "compass DEGREES" or "quit". After each it prints the
+ * screen's texts on one line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,12 +31,14 @@ public class StartApp {
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         sensors.addSensor(orientation);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println("Commands: tap LABEL | back | compass DEGREES | quit");
+        System.out.println("Commands: tap LABEL | drag ROWS | back | compass DEGREES | quit");
         for (String line = ""; line != null && !line.equals("quit"); line = input.readLine()) {
             line = line.trim();
             try {
                 if (line.startsWith("tap ")) {
                     app.tap(line.substring(4).trim());
+                } else if (line.startsWith("drag ")) {
+                    app.drag(Integer.parseInt(line.substring(5).trim()));
                 } else if (line.equals("back")) {
                     app.back();
                 } else if (line.startsWith("compass ")) {
