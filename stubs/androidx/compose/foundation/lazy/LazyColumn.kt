@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's LazyColumn: composes a window of items from the state's first visible index, and scrolls by whole rows when dragged.
 package androidx.compose.foundation.lazy
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -18,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.layout.Layout
+import kotlin.math.abs
 
 /** How many items a lazy list composes from its first visible one. */
 const val LAZY_WINDOW = 10
@@ -74,20 +78,36 @@ class LazyListState(firstVisibleItemIndex: Int) {
 
 /**
  * A drag on the list's view, which the renderer hands on: lifted, it scrolls the list by the rows
- * dragged over (one per height of the first row), keeping at least its last item, and the scroll
- * ends after the next pass.
+ * dragged over from where the finger went down (one per height of the first row), keeping at least
+ * its last item, and the scroll ends after the next pass.
  */
 class LazyDragElement(private val state: LazyListState, private val count: Int) : ModifierImpl(), View.OnTouchListener {
-    private var downY = 0f
+    internal var downY = 0f
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        if (event.actionMasked == MotionEvent.ACTION_DOWN) downY = event.y
         if (event.actionMasked == MotionEvent.ACTION_UP) {
             val rowHeight = maxOf(1, (view as ViewGroup).getChildAt(0)?.height ?: 1)
             state.dragBy(((downY - event.y) / rowHeight).toInt(), count)
             Handler(Looper.getMainLooper()).post { state.stopScroll() }
         }
         return true
+    }
+}
+
+/**
+ * The list's view: takes the touch over from its rows once the finger has moved past the touch
+ * slop, so that the rows get a cancel and the drag scrolls the list.
+ */
+class LazyListView(context: Context, private val drag: LazyDragElement) : LinearLayout(context) {
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+
+    init {
+        orientation = VERTICAL
+    }
+
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) drag.downY = event.y
+        return event.actionMasked == MotionEvent.ACTION_MOVE && abs(event.y - drag.downY) > touchSlop
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.lazy.LazyDragElement
+import androidx.compose.foundation.lazy.LazyListView
 import androidx.compose.ui.draw.PaintElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.toArgb
@@ -25,6 +26,7 @@ object Renderer {
         val paint = elements.filterIsInstance<PaintElement>().firstOrNull()
         val view = node.view?.invoke(context)
             ?: paint?.let { ImageView(context).apply { setImageDrawable(it.painter.drawable(context)) } }
+            ?: elements.filterIsInstance<LazyDragElement>().firstOrNull()?.let { LazyListView(context, it) }
             ?: when (node.measurePolicy) {
                 RowMeasurePolicy -> LinearLayout(context)
                 ColumnMeasurePolicy -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }

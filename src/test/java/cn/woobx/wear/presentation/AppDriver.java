@@ -66,8 +66,9 @@ public final class AppDriver {
 
     /**
      * Drags the list on top by the rows, one row's height each, up for a positive number and down
-     * for a negative one, as a finger put down and lifted does, and settles. An open dialog, such as
-     * the picker, is composed ahead of its screen's content, so its list is the first that shows.
+     * for a negative one, as a finger put down, moved and lifted does, and settles. An open dialog,
+     * such as the picker, is composed ahead of its screen's content, so its list is the first that
+     * shows.
      */
     public AppDriver drag(int rows) {
         List<ViewGroup> lists = new ArrayList<>();
@@ -80,6 +81,7 @@ public final class AppDriver {
         float from = Math.max(0, rows) * height;
         float to = from - rows * height;
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, from, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, to, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, to, 0));
         settle();
         return this;

@@ -34,6 +34,14 @@ public class NavigationTest {
     }
 
     @Test
+    public void draggingTheMenuOverItsRowsScrollsItAndOpensNoScreen() {
+        AppDriver app = new AppDriver().drag(2);
+        assertEquals(Arrays.asList(MENU).subList(2, 5), app.texts());
+        app.drag(-2);
+        assertEquals(Arrays.asList(MENU), app.texts());
+    }
+
+    @Test
     public void backClosesAnOpenDialogBeforeLeavingTheScreen() {
         AppDriver app = new AppDriver().tap("BMI 计算器").tap("计算");
         assertTrue(app.texts().contains("计算结果"));
