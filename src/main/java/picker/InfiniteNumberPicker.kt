@@ -37,15 +37,15 @@ fun InfiniteNumberPicker(
     onSelect: (String) -> Unit
 ) {
     // Starts scrolled so that the item at index is the first visible row, which puts list[index +
-    // 1] in the selected slot.
-    val listState = rememberLazyListState(index)
+    // 1] in the selected slot; it starts whole cycles down the endless list, so it wraps both ways.
+    val listState = rememberLazyListState(Int.MAX_VALUE / 2 / list.size * list.size + index)
     val coroutineScope = rememberCoroutineScope()
-    val selected = remember { mutableStateOf("") }
+    val selected = remember { mutableStateOf(list[(index + 1) % list.size]) }
     // Once scrolling stops, report the current value and snap to the first visible row
     LaunchedEffect(!listState.isScrollInProgress) {
         coroutineScope.launch {
-            // Until the middle row has composed, selected still holds the empty string and that is
-            // what gets reported.
+            // Until the middle row has composed, selected holds the item that the start puts in the
+            // selected slot, and that is what gets reported.
             onSelect(selected.value)
             // Snapping to the first visible row aligns partially scrolled rows to whole items.
             listState.animateScrollToItem(index = listState.firstVisibleItemIndex)
@@ -61,7 +61,8 @@ fun InfiniteNumberPicker(
         ) {
             // Virtually endless list that cycles through the values
             items(Int.MAX_VALUE) {
-                // Empty list throws here: list.size is zero, so the modulo divides by zero.
+                // An empty list throws, here as at the start: list.size is zero, so the modulo
+                // divides by zero.
                 val item = list[it % list.size]
                 // The row just below the first visible one is taken as the selected value, so the
                 // middle of the three-row window counts.

@@ -60,6 +60,8 @@ public class BMICalculatorScreenTest {
         pick(app, "体重", -3);
         assertNotNull(find(app.root(), "175 cm"));
         assertNotNull(find(app.root(), "45 kg"));
+        pick(app, "体重", -41);
+        assertNotNull(find(app.root(), "199 kg"));
         File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app.preferences_pb");
         for (int i = 0; i < 50 && !stored.exists(); i++) Thread.sleep(20);
         assertNotNull(await(start().root(), "175 cm"));

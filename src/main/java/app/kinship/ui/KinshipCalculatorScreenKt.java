@@ -192,12 +192,16 @@ public final class KinshipCalculatorScreenKt {
                             // available() may undercount.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, open.available()));
                             byte[] bArr = new byte[8192];
-                            while (true) {
-                                int read = open.read(bArr);
-                                if (read < 0) {
-                                    break;
+                            try {
+                                while (true) {
+                                    int read = open.read(bArr);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    byteArrayOutputStream.write(bArr, 0, read);
                                 }
-                                byteArrayOutputStream.write(bArr, 0, read);
+                            } finally {
+                                open.close();
                             }
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             d0_2.f(byteArray, "buffer.toByteArray()");
