@@ -2,7 +2,7 @@
 package measure;
 
 public final class LayoutKt {
-    public static functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) {
         return y0.k_2.a(modifier);
     }
 }

@@ -16,6 +16,6 @@ public final class DialogScrollContent extends v3.h_2 implements u3.p_2 {
 
   @Override
   public final Object m0(Object composer, Object changed) {
-    return l3.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,6 +9,6 @@ public final class DialogSingletons {
   public static final b0.b_2 headerContent = new b0.b_2(-1010346125, false);
 
   static {
-    headerContent.e((kotlin.jvm.functions.Function2<Object, Object, Object>)(composer, changed) -> l3.j_2.a);
+    headerContent.e((kotlin.jvm.functions.Function2<Object, Object, Object>)(composer, changed) -> kotlin.Unit.INSTANCE);
   }
 }

@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.ui.platform.w_2;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h.a0_2;
 import h.j0_2;
@@ -46,8 +46,8 @@ public final class DialogTransition {
     int dirty = changed;
     DialogPhase introPhase = DialogPhase.Intro;
     FadeState introFadeOut = FadeState.IntroFadeOut;
-    d0_2.g(onDismissRequest, "onDismissRequest");
-    d0_2.g(content, "content");
+    Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+    Intrinsics.checkNotNullParameter(content, "content");
     u.g_2 composer = parentComposer.a(219283926);
     // Each parameter has a three-bit group in dirty: bit 1 set means unchanged, bit 2 set means
     // changed, and all-zero means the caller did not know. A defaulted parameter is marked as
@@ -266,7 +266,7 @@ public final class DialogTransition {
               Float targetBackground = targetBackgroundAlpha;
               j0_2.b_2<FadeState> backgroundSegment = backgroundTransition.d();
               Integer.valueOf(0).intValue();
-              d0_2.g(backgroundSegment, "$this$animateFloat");
+              Intrinsics.checkNotNullParameter(backgroundSegment, "$this$animateFloat");
               innerComposer.l(-1535430180);
               p_2 backgroundEasing;
               int backgroundDuration;
@@ -351,7 +351,7 @@ public final class DialogTransition {
               Float targetAlpha = targetAlphaValue;
               j0_2.b_2<FadeState> alphaSegment = alphaTransition.d();
               Integer.valueOf(0).intValue();
-              d0_2.g(alphaSegment, "$this$animateFloat");
+              Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
               innerComposer.l(2103553910);
               p_2 alphaEasing;
               int alphaDuration;
@@ -422,7 +422,7 @@ public final class DialogTransition {
               Float targetScaleValue = targetScale;
               j0_2.b_2<DialogPhase> phaseSegment = phaseTransition.d();
               Integer.valueOf(0).intValue();
-              d0_2.g(phaseSegment, "$this$animateFloat");
+              Intrinsics.checkNotNullParameter(phaseSegment, "$this$animateFloat");
               innerComposer.l(1158451466);
               // Scale always takes 400 ms. It uses easeOutCurve when leaving Intro and easeInCurve
               // otherwise.
@@ -483,7 +483,7 @@ public final class DialogTransition {
               // step.
               u.g0_2.d(currentFade, (u3.p_2)dismissEffect, innerComposer);
             }
-            return l3.j_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           public DialogBody() {
@@ -510,7 +510,7 @@ public final class DialogTransition {
           // The restart call passes changed with bit 1 set, so the next call takes the "defaults
           // already applied" path above.
           DialogTransition.AnimatedDialog(visible, onDismissRequest, restartModifier, restartScroll, restartProperties, content, restartComposer, changed | 1, defaults);
-          return l3.j_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public Recompose() {

@@ -27,7 +27,7 @@ public final class DismissEffect extends q3.i_2 implements u3.p_2 {
 
   @Override
   public final Object m0(Object scope, Object continuation) {
-    return new DismissEffect(onDismissRequest, fadeState, phaseState, (o3.d_2)continuation).g(l3.j_2.a);
+    return new DismissEffect(onDismissRequest, fadeState, phaseState, (o3.d_2)continuation).g(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -45,6 +45,6 @@ public final class DismissEffect extends q3.i_2 implements u3.p_2 {
       fadeState.setValue(new a0_2<>(FadeState.IntroFadeOut));
       phaseState.setValue(new a0_2<>(DialogPhase.Intro));
     }
-    return l3.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

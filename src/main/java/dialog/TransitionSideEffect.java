@@ -23,6 +23,6 @@ public final class TransitionSideEffect extends v3.h_2 implements u3.a_2 {
       fadeState.getValue().setTargetState(FadeState.IntroFadeIn);
       phaseState.getValue().setTargetState(DialogPhase.Display);
     }
-    return l3.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class VisibilityEffect extends q3.i_2 implements u3.p_2 {
 
   @Override
   public final Object m0(Object scope, Object continuation) {
-    return new VisibilityEffect(visible, fadeState, phaseState, (o3.d_2)continuation).g(l3.j_2.a);
+    return new VisibilityEffect(visible, fadeState, phaseState, (o3.d_2)continuation).g(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -36,6 +36,6 @@ public final class VisibilityEffect extends q3.i_2 implements u3.p_2 {
       fadeState.getValue().setTargetState(FadeState.OutroFadeOut);
       phaseState.getValue().setTargetState(DialogPhase.Outro);
     }
-    return l3.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

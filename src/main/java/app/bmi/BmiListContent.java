@@ -2,7 +2,7 @@ package app.bmi;
 
 import androidx.compose.ui.platform.w_2;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.h0_2;
 
@@ -35,7 +35,7 @@ public final class BmiListContent extends v3.h_2 implements u3.l_2 {
    @Override
    public final Object t0(Object listScopeObject) {
       h0_2 listScope = (h0_2)listScopeObject;
-      d0_2.g(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Each item's content lambda carries a fixed key so the composer can match it between
       // recompositions; keys must stay distinct.
       h0_2.b(listScope, null, null, w_2.D(208468282, true, new CalculationResultItem(this.visibleState, this.flag)), 3, null);
@@ -45,6 +45,6 @@ public final class BmiListContent extends v3.h_2 implements u3.l_2 {
       // The header and the reset button share one visibility state, so either one can change the
       // result screen's flag.
       h0_2.b(listScope, null, null, w_2.D(1585165248, true, new ResetButtonItem(this.visibleState, this.flag)), 3, null);
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

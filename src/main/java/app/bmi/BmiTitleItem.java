@@ -1,6 +1,6 @@
 package app.bmi;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.n1_2;
 
@@ -19,7 +19,7 @@ public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
       } else {
@@ -28,6 +28,6 @@ public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
          n1_2.b("BMI 计算器", androidx.activity.g_2.s(f0.h_2.a_2.i, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

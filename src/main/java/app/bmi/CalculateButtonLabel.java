@@ -1,6 +1,6 @@
 package app.bmi;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.n1_2;
 
@@ -20,7 +20,7 @@ public final class CalculateButtonLabel extends v3.h_2 implements u3.q_2 {
       l.g_2 scope = (l.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skips redrawing when no inputs changed and the composer allows skipping.
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
@@ -28,6 +28,6 @@ public final class CalculateButtonLabel extends v3.h_2 implements u3.q_2 {
          n1_2.b("计算", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class ClearFlagAction extends v3.h_2 implements u3.a_2 {
    @Override
    public final Object x() {
       this.visibleState.setValue(false);
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.bmi;
 
 import androidx.compose.ui.platform.w_2;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.w0_2;
 
@@ -25,7 +25,7 @@ public final class ResetButtonItem extends v3.h_2 implements u3.q_2 {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
       } else {
@@ -50,6 +50,6 @@ public final class ResetButtonItem extends v3.h_2 implements u3.q_2 {
          v2.d_2.a(onClick, buttonModifier, false, buttonColors, null, (u3.q_2)RecalculateSingletons.recalculateLabelLambda, composer, 196608, 20);
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

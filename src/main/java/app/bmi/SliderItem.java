@@ -1,6 +1,6 @@
 package app.bmi;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.w0_2;
 
@@ -20,7 +20,7 @@ public final class SliderItem extends v3.h_2 implements u3.q_2 {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
       } else {
@@ -30,6 +30,6 @@ public final class SliderItem extends v3.h_2 implements u3.q_2 {
          BmiComponents.BmiGauge(androidx.activity.g_2.p(l.d0_2.e(f0.h_2.a_2.i), 12.0F), value, composer, 6, 0);
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

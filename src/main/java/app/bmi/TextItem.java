@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips recomposition when the changed bits show no new input and the composer allows
       // skipping.
       if ((changed & 81) == 16 && composer.k()) {
@@ -51,7 +51,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
          z1_2 viewConfiguration = (z1_2)composer.z(q0_2.o_3);
          Objects.requireNonNull(a1.a_2.a_5);
          k_2$a nodeFactory = a1.a_2.a_3.b_4;
-         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, l3.j_2> content = y0.k_2.a(rowModifier);
+         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
          // Emitting the row requires this applier type; any other reaches the throwing branch.
          if (composer.B() instanceof u.d_2) {
             composer.j();
@@ -90,6 +90,6 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
          }
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

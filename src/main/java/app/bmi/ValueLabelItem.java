@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.compose.ui.platform.z1_2;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -40,7 +40,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      d0_2.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
       } else {
@@ -64,7 +64,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
          z1_2 viewConfiguration = (z1_2)composer.z(q0_2.o_3);
          Objects.requireNonNull(a1.a_2.a_5);
          k_2$a nodeFactory = a1.a_2.a_3.b_4;
-         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, l3.j_2> content = y0.k_2.a(rowModifier);
+         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
          // Only this applier type can receive layout nodes; otherwise the throwing branch is
          // taken.
          if (composer.B() instanceof u.d_2) {
@@ -88,7 +88,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
             // Formats with the default locale, so the decimal separator follows the device; for
             // example 22.857 becomes "22.9".
             String formattedValue = String.format("%.1f", Arrays.copyOf(new Object[]{value.getValue()}, 1));
-            d0_2.f(formattedValue, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formattedValue, "format(format, *args)");
             // The caller-supplied modifier gets 8 units of start padding, leaving a gap after the
             // label.
             n1_2.b(formattedValue, androidx.activity.g_2.s(valueModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
@@ -105,6 +105,6 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
          }
       }
 
-      return l3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

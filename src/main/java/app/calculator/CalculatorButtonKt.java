@@ -6,15 +6,15 @@ import androidx.compose.ui.platform.z1_2;
 
 import app.coroutine.Checks;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import box.BoxPolicies;
 
 import composable.GroupLambda;
 
-import functions.Callback;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Clicks;
 
@@ -22,7 +22,7 @@ import graphics.Longs;
 
 import java.util.Objects;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Labels;
 
@@ -56,7 +56,7 @@ public final class CalculatorButtonKt {
 	 * @param symbol The symbol to display on button
 	 * @param onClick The action to perform when button is clicked
 	 */
-	public static final void SymbolButton(Decorator modifier, String symbol, Callback<NoValue> onClick, ComposeScope composer, final int $changed, final int $default) {
+	public static final void SymbolButton(Decorator modifier, String symbol, Function0<Unit> onClick, ComposeScope composer, final int $changed, final int $default) {
 		int dirty = $changed;
 		Checks.checkParameter(symbol, "symbol");
 		Checks.checkParameter(onClick, "onClick");
@@ -100,11 +100,11 @@ public final class CalculatorButtonKt {
 			// Rebuilds the click wrapper only when onClick changes or on first composition, so the
 			// clickable modifier stays stable otherwise.
 			if(changed || remembered == ComposeScope.Markers.EMPTY) {
-				final class OnClickLambda extends BaseLambda implements Callback {
+				final class OnClickLambda extends Lambda implements Function0 {
 					@Override
 					public final Object invoke() {
 						onClick.invoke();
-						return NoValue.INSTANCE;
+						return Unit.INSTANCE;
 					}
 
 					public OnClickLambda() {
@@ -115,7 +115,7 @@ public final class CalculatorButtonKt {
 				composer1.updateRememberedValue(remembered);
 			}
 			composer1.endReplaceableGroup();
-			Callback onClick1 = (Callback) remembered;
+			Function0 onClick1 = (Function0) remembered;
 			// Height and click handling come before the caller's modifier, so the caller's
 			// modifier applies inside the clickable area.
 			Decorator boxModifier = Clicks.clickable(preferredHeightModifier, onClick1).then(modifier);
@@ -127,7 +127,7 @@ public final class CalculatorButtonKt {
 			z1_2 viewConfiguration = (z1_2) composer1.consume(q0_2.o_3);
 			Objects.requireNonNull(UiNode.FACTORY);
 			NodeConstructor constructor = UiNode.Factory.constructor;
-			Callback3<UpdaterScope<UiNode>, ComposeScope, Integer, NoValue> materialize = LayoutHelpers.materializerOf(boxModifier);
+			Function3<UpdaterScope<UiNode>, ComposeScope, Integer, Unit> materialize = LayoutHelpers.materializerOf(boxModifier);
 			// Layout nodes need a NodeApplier; any other applier fails here before a node is
 			// started.
 			if(!(composer1.getApplier() instanceof NodeApplier)) {
@@ -169,13 +169,13 @@ public final class CalculatorButtonKt {
 		final Decorator $modifier = modifier;
 		RestartScope endRestartGroup = composer1.endRestartGroup();
 		if(endRestartGroup != null) {
-			final class RestartLambda extends BaseLambda implements Callback2 {
+			final class RestartLambda extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composer1, Object $force) {
 					// $changed | 1 forces this recomposition, reusing the same $default so omitted
 					// arguments stay defaulted.
 					CalculatorButtonKt.SymbolButton($modifier, symbol, onClick, (ComposeScope) composer1, $changed | 1, $default);
-					return NoValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 				public RestartLambda() {

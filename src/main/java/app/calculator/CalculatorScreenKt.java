@@ -13,9 +13,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d4.l_2;
+import kotlin.text.StringsKt;
 
 import app.coroutine.Intrinsics;
+import app.text.NumericStringsKt;
+import app.text.TextUtilsKt;
 
 import f0.Alignment;
 import f0.Modifier;
@@ -30,7 +32,7 @@ import k0.c0_2;
 import l.m_2;
 import l.t_2;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import m2.CreationExtras;
 
@@ -47,9 +49,9 @@ import u.ProvidableCompositionLocal;
 import u.ScopeUpdateScope;
 import u.SkippableUpdater;
 
-import u3.Function0;
-import u3.Function2;
-import u3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v2.n1_2;
 
@@ -96,7 +98,7 @@ public final class CalculatorScreenKt {
             // empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).b();
-                Intrinsics.f(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = CreationExtras.Empty.b;
             }
@@ -151,7 +153,7 @@ public final class CalculatorScreenKt {
             restartComposer.l(-2137368960);
             Modifier columnBase = ((l.d0_2) null).e(companion);
             f0.b_2 centerHorizontally = Alignment.Companion.e;
-            Intrinsics.g(columnBase, "<this>");
+            Intrinsics.checkNotNullParameter(columnBase, "<this>");
             Modifier columnModifier = columnBase.s(new l.d_2(centerHorizontally, false));
             l.a_2 arrangement = ((l.a_2) null).a;
             // The column and the rows share BUTTON_SPACING, so vertical and horizontal gaps
@@ -247,7 +249,7 @@ public final class CalculatorScreenKt {
                             Modifier background = androidx.activity.g_2.g(Modifier.Companion.i, button.background,
                                     c0_2.a);
                             float weight = button.weight;
-                            Intrinsics.g(background, "<this>");
+                            Intrinsics.checkNotNullParameter(background, "<this>");
                             // The weight must be strictly positive. Zero, negative and NaN weights
                             // all fail this test, because NaN > 0 is false, so a bad entry in
                             // BUTTON_ROWS stops composition here rather than producing a broken
@@ -273,7 +275,7 @@ public final class CalculatorScreenKt {
                                         CalculatorViewModel model = buttonViewModel;
                                         CalculatorAction action = button.action;
                                         Objects.requireNonNull(model);
-                                        Intrinsics.g(action, "action");
+                                        Intrinsics.checkNotNullParameter(action, "action");
                                         boolean isNumber = action instanceof CalculatorAction.Number;
                                         // The last argument to copy$default is a bit mask of
                                         // fields that keep their current value: bit 1 is
@@ -315,16 +317,16 @@ public final class CalculatorScreenKt {
                                             // never to an empty operand. With no operation set, a
                                             // first number of "3" becomes "3.".
                                             if (model.getState().operation == null
-                                                    && !l_2.P(model.getState().firstNumber, ".")
-                                                    && !d4.i_2.L(model.getState().firstNumber)) {
+                                                    && !StringsKt.contains(model.getState().firstNumber, ".", false)
+                                                    && !TextUtilsKt.isBlank(model.getState().firstNumber)) {
                                                 model.setState(CalculatorState.copy$default(model.getState(),
                                                         model.getState().firstNumber + ".", null, null, 6));
                                             }
                                             // This check runs whether or not an operation is set.
                                             // It depends only on secondNumber already containing
                                             // "." or being blank.
-                                            if (!l_2.P(model.getState().secondNumber, ".")
-                                                    && !d4.i_2.L(model.getState().secondNumber)) {
+                                            if (!StringsKt.contains(model.getState().secondNumber, ".", false)
+                                                    && !TextUtilsKt.isBlank(model.getState().secondNumber)) {
                                                 model.setState(CalculatorState.copy$default(model.getState(), null,
                                                         model.getState().secondNumber + ".", null, 5));
                                             }
@@ -338,7 +340,7 @@ public final class CalculatorScreenKt {
                                             // exists. Mask 3 keeps both numbers and replaces only
                                             // the operator, so pressing a second operator swaps
                                             // the first one.
-                                            if (!d4.i_2.L(model.getState().firstNumber)) {
+                                            if (!TextUtilsKt.isBlank(model.getState().firstNumber)) {
                                                 model.setState(CalculatorState.copy$default(model.getState(), null, null,
                                                         selected, 3));
                                             }
@@ -346,8 +348,8 @@ public final class CalculatorScreenKt {
                                             // Both operands must parse as doubles. If either fails
                                             // to parse, for example when it is blank, Calculate
                                             // leaves the state unchanged.
-                                            Double first = d4.h_2.K(model.getState().firstNumber);
-                                            Double second = d4.h_2.K(model.getState().secondNumber);
+                                            Double first = NumericStringsKt.toDoubleOrNull(model.getState().firstNumber);
+                                            Double second = NumericStringsKt.toDoubleOrNull(model.getState().secondNumber);
                                             if (first != null && second != null) {
                                                 Operator op = model.getState().operation;
                                                 double result;
@@ -379,7 +381,7 @@ public final class CalculatorScreenKt {
                                                 // firstNumber. Mask 6 gives secondNumber and
                                                 // operation their defaults, so a chained calculation
                                                 // starts from the result.
-                                                model.setState(new CalculatorState(d4.m_2.Z(String.valueOf(result), 15), 6));
+                                                model.setState(new CalculatorState(StringsKt.take(String.valueOf(result), 15), 6));
                                             }
                                         } else if (action instanceof CalculatorAction.Backspace) {
                                             CalculatorState current;
@@ -389,9 +391,9 @@ public final class CalculatorScreenKt {
                                             // removes a second-number character first, then the
                                             // operator, then a first-number character. When all
                                             // three are empty, it does nothing.
-                                            if (!d4.i_2.L(model.getState().secondNumber)) {
+                                            if (!TextUtilsKt.isBlank(model.getState().secondNumber)) {
                                                 current = model.getState();
-                                                second = d4.m_2.Y(model.getState().secondNumber);
+                                                second = StringsKt.dropLast(model.getState().secondNumber, 1);
                                                 mask = 5;
                                                 first = null;
                                                 model.setState(CalculatorState.copy$default(current, first, second, null,
@@ -406,9 +408,9 @@ public final class CalculatorScreenKt {
                                                 mask = 3;
                                                 model.setState(CalculatorState.copy$default(current, first, second, null,
                                                         mask));
-                                            } else if (!d4.i_2.L(model.getState().firstNumber)) {
+                                            } else if (!TextUtilsKt.isBlank(model.getState().firstNumber)) {
                                                 current = model.getState();
-                                                first = d4.m_2.Y(model.getState().firstNumber);
+                                                first = StringsKt.dropLast(model.getState().firstNumber, 1);
                                                 second = null;
                                                 // Mask is still 6 on this path, so only firstNumber
                                                 // is replaced.

@@ -37,12 +37,4 @@ public class Intrinsics {
 	public static boolean areEqual(Object first, Object second) {
 		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
 	}
-
-	public static void g(Object value, String name) {
-		checkNotNullParameter(value, name);
-	}
-
-	public static void f(Object value, String expression) {
-		checkNotNullExpressionValue(value, expression);
-	}
 }

@@ -6,13 +6,13 @@ import app.ui2.Colors;
 import app.ui2.ColorsKt;
 import app.ui2.ScaffoldKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavHostController;
 

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.kinship.ui.KinshipCalculatorScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
 

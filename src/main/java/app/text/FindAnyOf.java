@@ -2,17 +2,17 @@ package app.text;
 
 import app.coroutine.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class FindAnyOf extends Lambda implements Function2 {
   public final List<String> strings;
@@ -44,8 +44,8 @@ public final class FindAnyOf extends Lambda implements Function2 {
       // A String input uses String.regionMatches. Any other CharSequence goes through
       // regionMatchesAt.
       if (charSequence instanceof String) {
-          int position = range.first;
-          int last = range.last;
+          int position = range.getFirst();
+          int last = range.getLast();
           if (position <= last) {
             while (true) {
                 // At each position the first string in list order wins, not the longest one.
@@ -78,8 +78,8 @@ public final class FindAnyOf extends Lambda implements Function2 {
             }
           }
         } else {
-            int position = range.first;
-            int last = range.last;
+            int position = range.getFirst();
+            int last = range.getLast();
             if (position <= last) {
                 while (true) {
                     Iterator<String> it_in = list.iterator();
@@ -123,10 +123,10 @@ public final class FindAnyOf extends Lambda implements Function2 {
         }
     }
     if (match != null) {
-        Object first = match.first;
+        Object first = match.getFirst();
         // Returns the position and the length of the matched string. For ["cd","bc"] in "abcd"
         // from 0 the result is (1, 2), because "bc" is found at 1 before "cd" at 2.
-        result = new Pair<>(first, Integer.valueOf(((String) match.second).length()));
+        result = new Pair<>(first, Integer.valueOf(((String) match.getSecond()).length()));
     }
     // Null when no string occurs at or after the start index.
     return result;

@@ -2,11 +2,11 @@ package app.text;
 
 import app.coroutine.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class SubstringOfRange extends Lambda implements Function1 {
   public final CharSequence input;
@@ -21,8 +21,8 @@ public final class SubstringOfRange extends Lambda implements Function1 {
     IntRange range = (IntRange) value;
     Intrinsics.checkNotNullParameter(range, "it");
     CharSequence input2 = input;
-    Integer start = range.first;
-    Integer end = range.last;
+    Integer start = range.getFirst();
+    Integer end = range.getLast();
     Intrinsics.checkNotNullParameter(input2, "<this>");
     // The last index of IntRange is inclusive, so 1 is added to get the exclusive end. Range 2..4
     // of "abcdef" gives "cde", and an empty range such as 3..2 gives "".

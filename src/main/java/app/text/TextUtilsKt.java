@@ -2,14 +2,14 @@ package app.text;
 
 import app.coroutine.Intrinsics;
 
-import characters.Chars;
+import kotlin.text.CharsKt;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public class TextUtilsKt extends NumericStringsKt {
   /**
@@ -31,7 +31,7 @@ public class TextUtilsKt extends NumericStringsKt {
                 allWhitespace = true;
                 break $i$f$all;
             }
-        } while (Chars.isWhitespace(charSequence.charAt(((IntIterator) it).nextInt())));
+        } while (CharsKt.isWhitespace(charSequence.charAt(((IntIterator) it).nextInt())));
         allWhitespace = false;
       }
       }

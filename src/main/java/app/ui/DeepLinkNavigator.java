@@ -8,7 +8,7 @@ import cn.woobx.wear.presentation.MainActivity;
 
 import app.coroutine.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.MenuItem;
 
@@ -17,9 +17,9 @@ import navigation.NavDeepLinkRequest;
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeepLinkNavigator extends Lambda implements Function0 {
   public final MenuItem destination;

@@ -6,17 +6,17 @@ import compose.Modifier;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Sizing;
 
 import lazy.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.TextKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

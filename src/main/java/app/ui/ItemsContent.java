@@ -26,20 +26,20 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.Sizing;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
 import runtime.Applier;
 import runtime.Composer;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.ui2.IconKt;
 import app.ui2.TextKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

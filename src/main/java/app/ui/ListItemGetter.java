@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemGetter extends Lambda implements Function1 {
   public final List items;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns true for every drawer value it is given.
  */
@@ -12,7 +14,7 @@ public final class AlwaysTrueFunction extends v3.h_2 implements u3.l_2<DrawerVal
 
     @Override
     public Boolean t0(DrawerValue drawerValue) {
-        e4.d0_2.g(drawerValue, "it");
+        Intrinsics.checkNotNullParameter(drawerValue, "it");
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentOffsetFunction extends v3.h_2 implements u3.l_2 {
     public final ContentOffsetParameters parameters;
 
@@ -12,7 +14,7 @@ public final class ContentOffsetFunction extends v3.h_2 implements u3.l_2 {
     @Override
     public Object t0(Object obj) {
         r1.b_2 density = (r1.b_2) obj;
-        e4.d0_2.g(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         ContentOffsetParameters contentOffsetParameters = this.parameters;
         int i = contentOffsetParameters.index;
         // For index > 0, x is itemWidth*scale*fraction truncated to int: 200*1.0*0.25 gives 50.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateFormat;
 
 import java.util.Calendar;
@@ -23,7 +24,7 @@ public final class DateFormatFunction extends v3.h_2 implements u3.a_2 {
     @Override
     public Object x() {
         Calendar calendar = this.calendar.getValue();
-        e4.d0_2.f(calendar, "calendar");
+        Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
         long longValue = this.timeMillis.getValue().longValue();
         String str = this.pattern;
         calendar.setTimeInMillis(longValue);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawerState {
     public final AnchoredDraggableState<DrawerValue> state;
 
@@ -9,8 +11,8 @@ public final class DrawerState {
     }
 
     public DrawerState(h.h_2<Float> anim, u3.l_2<? super DrawerValue, Boolean> predicate) {
-        e4.d0_2.g(anim, "animationSpec");
-        e4.d0_2.g(predicate, "confirmStateChange");
+        Intrinsics.checkNotNullParameter(anim, "animationSpec");
+        Intrinsics.checkNotNullParameter(predicate, "confirmStateChange");
         this.state = new AnchoredDraggableState<>(anim, predicate);
     }
 
@@ -22,11 +24,11 @@ public final class DrawerState {
         return (Boolean) this.state.openState.getValue();
     }
 
-    public final Object settle(o3.d_2<? super l3.j_2> continuation) {
+    public final Object settle(o3.d_2<? super kotlin.Unit> continuation) {
         Object anchoredDrag = this.state.valueFlow.a((h4.d_2) new Settle(this.state), continuation);
         // The suspension marker is passed back as is, so the caller suspends. Any other result
-        // becomes l3.j_2.a.
-        return anchoredDrag == p3.a_2.COROUTINE_SUSPENDED ? anchoredDrag : l3.j_2.a;
+        // becomes kotlin.Unit.INSTANCE.
+        return anchoredDrag == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? anchoredDrag : kotlin.Unit.INSTANCE;
 
     }
 }

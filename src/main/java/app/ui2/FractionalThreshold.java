@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FractionalThreshold implements ThresholdConfig {
     /**
      * The fraction is fixed at 0.5, so all instances are equal and share one hash code.
@@ -8,7 +10,7 @@ public final class FractionalThreshold implements ThresholdConfig {
 
     @Override
     public float computeThreshold(r1.b_2 density, float fromValue, float toValue) {
-        e4.d0_2.g(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return p0.b_2.g(fromValue, toValue, this.fraction);
     }
 
@@ -20,7 +22,7 @@ public final class FractionalThreshold implements ThresholdConfig {
             return false;
         }
         FractionalThreshold fractionalThreshold = (FractionalThreshold) obj;
-        return e4.d0_2.c(this.fraction, fractionalThreshold.fraction);
+        return Float.compare(this.fraction, fractionalThreshold.fraction) == 0;
     }
 
     public int hashCode() {

@@ -55,7 +55,7 @@ public final class TabRowKt {
             z1_2 viewConfiguration = (z1_2)composer.z(androidx.compose.ui.platform.q0_2.o_3);
 
             k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, l3.j_2> composableLambda = y0.k_2.a(modifier3);
+            u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> composableLambda = y0.k_2.a(modifier3);
             if (!(composer.B() instanceof u.d_2)) {
                 androidx.compose.ui.platform.w_2.L();
                 throw null;
@@ -125,7 +125,7 @@ public final class TabRowKt {
                     // Reuses the same position and defaults, sets the low bit of changed, and
                     // passes the modifier as resolved in this call.
                     TabRowKt.TabRow(position, modifier5, restartComposer, changed | 1, defaults);
-                    return l3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             w1_2Var.a(new TabRowKt$TabRow$1());

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds twelve text styles, each built once in the constructor and fixed after that. equals and
  * hashCode both cover all twelve.
@@ -98,7 +100,7 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        return e4.d0_2.c(this.display1, typography.display1) && e4.d0_2.c(this.display2, typography.display2) && e4.d0_2.c(this.display3, typography.display3) && e4.d0_2.c(this.title1, typography.title1) && e4.d0_2.c(this.title2, typography.title2) && e4.d0_2.c(this.title3, typography.title3) && e4.d0_2.c(this.body1, typography.body1) && e4.d0_2.c(this.body2, typography.body2) && e4.d0_2.c(this.button, typography.button) && e4.d0_2.c(this.caption1, typography.caption1) && e4.d0_2.c(this.caption2, typography.caption2) && e4.d0_2.c(this.caption3, typography.caption3);
+        return Intrinsics.areEqual(this.display1, typography.display1) && Intrinsics.areEqual(this.display2, typography.display2) && Intrinsics.areEqual(this.display3, typography.display3) && Intrinsics.areEqual(this.title1, typography.title1) && Intrinsics.areEqual(this.title2, typography.title2) && Intrinsics.areEqual(this.title3, typography.title3) && Intrinsics.areEqual(this.body1, typography.body1) && Intrinsics.areEqual(this.body2, typography.body2) && Intrinsics.areEqual(this.button, typography.button) && Intrinsics.areEqual(this.caption1, typography.caption1) && Intrinsics.areEqual(this.caption2, typography.caption2) && Intrinsics.areEqual(this.caption3, typography.caption3);
     }
 
     /**

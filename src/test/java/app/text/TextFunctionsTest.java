@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 
-import lang.Pair;
+import kotlin.Pair;
 import org.junit.Test;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public class TextFunctionsTest {
   @Test
@@ -49,12 +49,12 @@ public class TextFunctionsTest {
   @Test
   public void findAnyOfGivesFirstPositionAndLength() {
     Pair<?, ?> found = (Pair<?, ?>) new FindAnyOf(Arrays.asList("cd", "bc"), false).invoke("abcd", 0);
-    assertEquals(1, found.first);
-    assertEquals(2, found.second);
+    assertEquals(1, found.getFirst());
+    assertEquals(2, found.getSecond());
     Pair<?, ?> ignoringCase = (Pair<?, ?>) new FindAnyOf(Arrays.asList("CD"), true).invoke(new StringBuilder("abcd"), -3);
-    assertEquals(2, ignoringCase.first);
+    assertEquals(2, ignoringCase.getFirst());
     Pair<?, ?> single = (Pair<?, ?>) new FindAnyOf(Collections.singletonList("b"), false).invoke("abab", 2);
-    assertEquals(3, single.first);
+    assertEquals(3, single.getFirst());
     assertNull(new FindAnyOf(Arrays.asList("x", "y"), false).invoke("abcd", 0));
     assertNull(new FindAnyOf(Collections.emptyList(), false).invoke("a", 0));
   }

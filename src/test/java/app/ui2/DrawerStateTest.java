@@ -30,7 +30,7 @@ public class DrawerStateTest {
         DrawerState drawer = new DrawerState();
         assertEquals(DrawerValue.Closed, drawer.getCurrentValue());
         assertFalse(drawer.isOpen());
-        assertSame(p3.a_2.COROUTINE_SUSPENDED, drawer.settle(o3.d_2.of(caller)));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), drawer.settle(o3.d_2.of(caller)));
         drawer.state.animateTo(DrawerValue.Open);
         assertEquals(DrawerValue.Open, drawer.getCurrentValue());
         assertTrue(drawer.isOpen());

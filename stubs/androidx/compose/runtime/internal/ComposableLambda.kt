@@ -8,8 +8,7 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var block: Any?) : ComposableLambda,
-    u3.p_2<Any?, Any?, Any?>, u3.q_2<Any?, Any?, Any?, Any?>, u3.Function2, u3.Function3<Any?, Any?, Any?, Any?>, functions.Function2,
-    functions.Function3, functions.Function4, functions.Callback2, functions.Callback3<Any?, Any?, Any?, Any?>,
+    u3.p_2<Any?, Any?, Any?>, u3.q_2<Any?, Any?, Any?, Any?>,
     composable.GroupLambda {
     fun update(block: Any?) {
         this.block = block

@@ -5,9 +5,9 @@ import com.quickjs.JSObject;
 import com.quickjs.JSValue;
 
 import app.coroutine.b0_2;
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.j_2;
+import kotlin.Unit;
 
 import q3.i_2;
 
@@ -26,15 +26,15 @@ public final class CalculateRelationship extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final o3.d_2<j_2> a(Object obj, o3.d_2<?> continuation) {
-		return (o3.d_2<j_2>) (o3.d_2) new CalculateRelationship(this.viewModel, (o3.d_2) continuation);
+	public final o3.d_2<Unit> a(Object obj, o3.d_2<?> continuation) {
+		return (o3.d_2<Unit>) (o3.d_2) new CalculateRelationship(this.viewModel, (o3.d_2) continuation);
 	}
 
 	@Override
 	public final Object m0(Object obj, Object obj2) {
 		b0_2 scope = (b0_2) obj;
 		CalculateRelationship coroutine = new CalculateRelationship(this.viewModel, (o3.d_2) obj2);
-		j_2 unit = j_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.g(unit);
 		return unit;
 	}
@@ -45,10 +45,10 @@ public final class CalculateRelationship extends i_2 implements p_2 {
 		KinshipCalculatorViewModel kinshipCalculatorViewModel = this.viewModel;
 		// Same text as the terms line on screen: for example terms A and B give "我的A的B".
 		String D0 = "我的" + m3.p_2.D0(kinshipCalculatorViewModel.terms, "的", null, null, null, 62);
-		d0_2.g(D0, "text");
+		Intrinsics.checkNotNullParameter(D0, "text");
 		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
 		if (b_2Var == null) {
-			d0_2.o("context");
+			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
 		JSArray jSArray = new JSArray(b_2Var);
@@ -60,16 +60,16 @@ public final class CalculateRelationship extends i_2 implements p_2 {
 		jSArray.b(Boolean.FALSE);
 		JSObject b_2Var2 = QuickJsHolder.context;
 		if (b_2Var2 == null) {
-			d0_2.o("context");
+			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
 		String str = (String) b_2Var2.a(JSValue.a_2.STRING, "queryRelationship", jSArray);
-		d0_2.f(str, "context.executeStringFun…queryRelationship\", args)");
+		Intrinsics.checkNotNullExpressionValue(str, "context.executeStringFun…queryRelationship\", args)");
 		// An empty answer leaves the previous result as it was; the script itself returns a
 		// fallback message when nothing matches.
 		if (str.length() > 0) {
 			kinshipCalculatorViewModel.updateResult(str);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

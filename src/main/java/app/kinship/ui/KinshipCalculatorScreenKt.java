@@ -20,7 +20,7 @@ import androidx.lifecycle.e0_2;
 
 import com.quickjs.QuickJS;
 
-import app.coroutine.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.d1_2;
 import app.coroutine.g1_2;
 import app.coroutine.j0_2;
@@ -41,7 +41,7 @@ import k0.r_2;
 import l.m_2;
 import l.t_2;
 
-import l3.j_2;
+import kotlin.Unit;
 
 import q3.i_2;
 
@@ -100,7 +100,7 @@ public final class KinshipCalculatorScreenKt {
             // empty extras.
             if (storeOwner instanceof androidx.lifecycle.h_2) {
                 creationExtras = ((androidx.lifecycle.h_2) storeOwner).b();
-                d0_2.f(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = m2.a_2.a_3.b;
             }
@@ -122,7 +122,7 @@ public final class KinshipCalculatorScreenKt {
                     public final Object m0(Object obj, Object obj2) {
                         e4.b0_2 scope = (e4.b0_2) obj;
                         LoadScriptCoroutine coroutine = new LoadScriptCoroutine((o3.d_2) obj2);
-                        j_2 unit = j_2.a;
+                        Unit unit = Unit.INSTANCE;
                         coroutine.g(unit);
                         return unit;
                     }
@@ -132,8 +132,8 @@ public final class KinshipCalculatorScreenKt {
                     }
 
                     @Override
-                    public final o3.d_2<j_2> a(Object obj, o3.d_2<?> continuation) {
-                        return (o3.d_2<j_2>) (o3.d_2) new LoadScriptCoroutine((o3.d_2) continuation);
+                    public final o3.d_2<Unit> a(Object obj, o3.d_2<?> continuation) {
+                        return (o3.d_2<Unit>) (o3.d_2) new LoadScriptCoroutine((o3.d_2) continuation);
                     }
 
                     @Override
@@ -145,7 +145,7 @@ public final class KinshipCalculatorScreenKt {
                             KinshipCalculatorViewModel kinshipCalculatorViewModel2 = viewModel;
                             Context context = localContext;
                             Objects.requireNonNull(kinshipCalculatorViewModel2);
-                            d0_2.g(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Map<Long, com.quickjs.b_2> contexts = QuickJS.l;
                             Object[] created = new Object[2];
                             // Each runtime gets its own handler thread with an increasing number
@@ -172,7 +172,7 @@ public final class KinshipCalculatorScreenKt {
                                 }
                             }
                             QuickJS quickJS = (QuickJS) created[0];
-                            d0_2.f(quickJS, "createRuntimeWithEventQueue()");
+                            Intrinsics.checkNotNullExpressionValue(quickJS, "createRuntimeWithEventQueue()");
                             QuickJsHolder.runtime = quickJS;
                             com.quickjs.a_2 bridge = quickJS.k;
                             long runtimePointer = quickJS.j;
@@ -181,10 +181,10 @@ public final class KinshipCalculatorScreenKt {
                             long contextPointer = bridge.b._createContext(runtimePointer);
                             QuickJsHolder.context = new com.quickjs.b_2(quickJS, contextPointer);
                             InputStream open = context.getResources().getAssets().open("relationship.min.js");
-                            d0_2.f(open, "with.resources.assets.open(\"relationship.min.js\")");
+                            Intrinsics.checkNotNullExpressionValue(open, "with.resources.assets.open(\"relationship.min.js\")");
                             com.quickjs.b_2 b_2Var = QuickJsHolder.context;
                             if (b_2Var == null) {
-                                d0_2.o("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             // The initial buffer is at least 8 KB, or the size available() reports
@@ -204,14 +204,14 @@ public final class KinshipCalculatorScreenKt {
                                 open.close();
                             }
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            d0_2.f(byteArray, "buffer.toByteArray()");
-                            Charset charset = d4.a_2.a;
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             // The library script has to run first, because queryRelationship below
                             // calls its relationship function.
                             b_2Var.f(new String(byteArray, charset));
                             com.quickjs.b_2 b_2Var2 = QuickJsHolder.context;
                             if (b_2Var2 == null) {
-                                d0_2.o("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             // queryRelationship joins every match with ", " and returns a fixed
@@ -220,7 +220,7 @@ public final class KinshipCalculatorScreenKt {
                             // Loaded is set only after both scripts have run, so no key press can
                             // query a half-built context.
                             kinshipCalculatorViewModel2.loaded.setValue(Boolean.TRUE);
-                            return j_2.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             throw rethrow$(th);
                         }
@@ -237,7 +237,7 @@ public final class KinshipCalculatorScreenKt {
 
                 @Override
                 public final Object t0(Object $this$DisposableEffect) {
-                    d0_2.g((u.e0_2) $this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((u.e0_2) $this$DisposableEffect, "$this$DisposableEffect");
                     return new QuickJsDisposer(viewModel);
                 }
             }
@@ -260,7 +260,7 @@ public final class KinshipCalculatorScreenKt {
             z1_2 viewConfiguration = (z1_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(a1.a_2.a_5);
             k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            q_2<y1_2<a1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+            q_2<y1_2<a1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
             // Layout nodes can only be emitted into the expected applier type; anything else is a
             // hard error.
             if (!(composer.B() instanceof u.d_2)) {
@@ -289,7 +289,7 @@ public final class KinshipCalculatorScreenKt {
             composer.l(-2137368960);
             h_2 columnBase = l.d0_2.e(modifierCompanion);
             f0.b_2 columnAlignment = f0.a_2.a_3.e;
-            d0_2.g(columnBase, "<this>");
+            Intrinsics.checkNotNullParameter(columnBase, "<this>");
             h_2 columnModifier = columnBase.s(new l.d_2(columnAlignment, false));
             l.a_2 arrangements = l.a_2.a;
             l.a_2.h_2 columnSpacing = new l.a_2.h_2(spacing);
@@ -300,7 +300,7 @@ public final class KinshipCalculatorScreenKt {
             r1.b_2 columnDensity = (r1.b_2) composer.z(localDensity);
             r1.i_2 columnLayoutDirection = (r1.i_2) composer.z(localLayoutDirection);
             z1_2 columnViewConfiguration = (z1_2) composer.z(localViewConfiguration);
-            q_2<y1_2<a1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(columnModifier);
+            q_2<y1_2<a1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
             if (!(composer.B() instanceof u.d_2)) {
                 w_2.L();
                 throw null;
@@ -360,7 +360,7 @@ public final class KinshipCalculatorScreenKt {
                 z1_2 rowViewConfiguration = (z1_2) composer.z(q0_2.o_3);
                 Objects.requireNonNull(a1.a_2.a_5);
                 k_2$a rowNodeFactory = a1.a_2.a_3.b_4;
-                q_2<y1_2<a1.a_2>, g_2, Integer, j_2> rowContent = k_2.a(rowModifier);
+                q_2<y1_2<a1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(rowModifier);
                 if (!(composer.B() instanceof u.d_2)) {
                     w_2.L();
                     throw null;
@@ -409,7 +409,7 @@ public final class KinshipCalculatorScreenKt {
                             } else {
                                 d0.s terms = kinshipCalculatorViewModel2.terms;
                                 Object term = kinshipCalculatorViewModel2.termsByKey.get(charValue);
-                                d0_2.d(term);
+                                Intrinsics.checkNotNull(term);
                                 terms.add(term);
                             }
                             // Whenever the list ends up empty, the result is cleared, whichever
@@ -442,27 +442,27 @@ public final class KinshipCalculatorScreenKt {
                                 }
                                 c4.h_2.B(b0_2Var, null, 0, new CalculateRelationship(kinshipCalculatorViewModel2, null), 3);
                             }
-                            return j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     h_2 clickable = i.i_2.c(w_2.z(h_2.a_2.i, p.e_2.a), new KeyPressAction());
                     long background;
                     // "C" and backspace get the accent colour; every other key gets the default
                     // background.
-                    if (d4.l_2.O("C\u232b", (Character) entry.getKey())) {
+                    if (kotlin.text.StringsKt.contains("C\u232b", (Character) entry.getKey(), false)) {
                         background = j0.e_2.c(4294940672L);
                     } else {
                         r_2.a_2 colorCompanion = r_2.b;
                         background = r_2.d;
                     }
                     h_2 coloured = androidx.activity.g_2.h(clickable, background);
-                    d0_2.g(coloured, "<this>");
+                    Intrinsics.checkNotNullParameter(coloured, "<this>");
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // Weight 1 with fill shares the row width evenly among the keys.
                     h_2 weighted = coloured.s(new m_2(1.0F, true));
-                    d0_2.g(weighted, "<this>");
+                    Intrinsics.checkNotNullParameter(weighted, "<this>");
                     h_2 keyModifier = weighted.s(new l.c_2(false));
                     composer.l(733328855);
                     s keyPolicy = l.e_2.d(keyAlignment, false, composer);
@@ -472,7 +472,7 @@ public final class KinshipCalculatorScreenKt {
                     z1_2 keyViewConfiguration = (z1_2) composer.z(q0_2.o_3);
                     Objects.requireNonNull(a1.a_2.a_5);
                     k_2$a keyNodeFactory = a1.a_2.a_3.b_4;
-                    q_2<y1_2<a1.a_2>, g_2, Integer, j_2> keyContent = k_2.a(keyModifier);
+                    q_2<y1_2<a1.a_2>, g_2, Integer, Unit> keyContent = k_2.a(keyModifier);
                     if (!(composer.B() instanceof u.d_2)) {
                         w_2.L();
                         throw null;
@@ -539,7 +539,7 @@ public final class KinshipCalculatorScreenKt {
                     // On restart the call is repeated with bit 1 set in changed, forcing
                     // re-evaluation of the same arguments.
                     KinshipCalculatorScreenKt.KinshipCalculatorScreen(restartModifier, restartComposer, changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RestartBlock());

@@ -1,5 +1,6 @@
 package app.kinship.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.quickjs.QuickJS;
 
 import java.util.Objects;
@@ -23,7 +24,7 @@ public final class QuickJsDisposer implements d0_2 {
 		this.viewModel.loaded.setValue(Boolean.FALSE);
 		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
 		if (b_2Var == null) {
-			e4.d0_2.o("context");
+			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
 		// The context is closed only if neither it nor its runtime is already released, so a
@@ -31,14 +32,14 @@ public final class QuickJsDisposer implements d0_2 {
 		if (!b_2Var.i.i && !b_2Var.released) {
 			com.quickjs.b_2 current = QuickJsHolder.context;
 			if (current == null) {
-				e4.d0_2.o("context");
+				Intrinsics.throwUninitializedPropertyAccessException("context");
 				throw null;
 			}
 			current.close();
 		}
 		QuickJS quickJS = QuickJsHolder.runtime;
 		if (quickJS == null) {
-			e4.d0_2.o("runtime");
+			Intrinsics.throwUninitializedPropertyAccessException("runtime");
 			throw null;
 		}
 		// A runtime that is already released is left as is.

@@ -2,11 +2,11 @@ package app.layout.modifier;
 
 import collection.MutableVector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifierlocal.ModifierLocal;
 import modifierlocal.ModifierLocalConsumer;
@@ -17,7 +17,7 @@ import modifierlocal.ModifierLocalReadScope;
  * Modifier local consumer attached to a {@link ModifierChain}; remembers the locals it has read so
  * that it is notified again when one of them changes.
  */
-public final class DelegatingNode implements functions.Function0, OwnerScope, ModifierLocalReadScope {
+public final class DelegatingNode implements kotlin.jvm.functions.Function0, OwnerScope, ModifierLocalReadScope {
     /**
      * Reader given to consumers on detach. It records nothing and returns each local's default, so
      * no later change can reach the detached node.
@@ -55,7 +55,7 @@ public final class DelegatingNode implements functions.Function0, OwnerScope, Mo
 
         // Cleared first so only locals read in this pass stay recorded.
         pendingLocals.clear();
-        final class UpdateObserved extends Lambda implements functions.Function0 {
+        final class UpdateObserved extends Lambda implements kotlin.jvm.functions.Function0 {
             public UpdateObserved() {
                 super(0);
             }

@@ -1,16 +1,16 @@
 package app.layout.modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback for observeReads. When an observed read changes, the DelegatingNode used as
  * scope re-reads its locals.
  */
-public final class InvalidateNodeAction extends Lambda implements functions.Function1 {
+public final class InvalidateNodeAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final InvalidateNodeAction INSTANCE = new InvalidateNodeAction();
 
     public InvalidateNodeAction() {

@@ -2,9 +2,9 @@ package app.layout.modifier;
 
 import collection.MutableVector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import modifierlocal.ModifierLocalProvider;
 
 // Provides a modifier local to the DelegatingNodes registered on it and to the providers and
 // layout nodes that follow it.
-public final class ModifierChain implements functions.Function0 {
+public final class ModifierChain implements kotlin.jvm.functions.Function0 {
 
     public ModifierChain parent;
     public ModifierChain child;
