@@ -4,7 +4,7 @@ import com.quickjs.JSArray;
 import com.quickjs.JSObject;
 import com.quickjs.JSValue;
 
-import app.coroutine.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class CalculateRelationship extends i_2 implements p_2 {
 
 	@Override
 	public final Object m0(Object obj, Object obj2) {
-		b0_2 scope = (b0_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		CalculateRelationship coroutine = new CalculateRelationship(this.viewModel, (o3.d_2) obj2);
 		Unit unit = Unit.INSTANCE;
 		coroutine.g(unit);

@@ -21,9 +21,15 @@ import androidx.lifecycle.e0_2;
 import com.quickjs.QuickJS;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.d1_2;
-import app.coroutine.g1_2;
-import app.coroutine.j0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import f0.h_2;
 
@@ -120,7 +126,7 @@ public final class KinshipCalculatorScreenKt {
 
                     @Override
                     public final Object m0(Object obj, Object obj2) {
-                        e4.b0_2 scope = (e4.b0_2) obj;
+                        CoroutineScope scope = (CoroutineScope) obj;
                         LoadScriptCoroutine coroutine = new LoadScriptCoroutine((o3.d_2) obj2);
                         Unit unit = Unit.INSTANCE;
                         coroutine.g(unit);
@@ -431,16 +437,15 @@ public final class KinshipCalculatorScreenKt {
                                         stored = kinshipCalculatorViewModel2.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                                     }
                                 }
-                                e4.b0_2 b0_2Var = (e4.b0_2) stored;
-                                if (b0_2Var == null) {
-                                    e4.q_2 job = c4.h_2.d();
-                                    j0_2 dispatchers = j0_2.a;
-                                    g1_2 mainDispatcher = j4.l_2.a.s();
-                                    o3.f_2 scopeContext = o3.f_2.a_2.a_3.c((d1_2) job, mainDispatcher);
-                                    b0_2Var = kinshipCalculatorViewModel2.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
-                                            new androidx.lifecycle.d_2(scopeContext));
+                                CoroutineScope viewModelScope = (CoroutineScope) stored;
+                                if (viewModelScope == null) {
+                                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                                    CoroutineContext scopeContext = job.plus(mainDispatcher);
+                                    viewModelScope = kinshipCalculatorViewModel2.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+                                            new androidx.lifecycle.CloseableCoroutineScope(scopeContext));
                                 }
-                                c4.h_2.B(b0_2Var, null, 0, new CalculateRelationship(kinshipCalculatorViewModel2, null), 3);
+                                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculateRelationship(kinshipCalculatorViewModel2, null));
                             }
                             return Unit.INSTANCE;
                         }

@@ -3,8 +3,9 @@ package androidx.lifecycle
 
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class d_2(override val coroutineContext: CoroutineContext) : e4.b0_2, Closeable {
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
     override fun close() = coroutineContext.cancel()
 }
