@@ -2,7 +2,7 @@ package app.bmi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 /**
  * Stateless title item, shared as a single instance through ComposableSingletons.
@@ -25,7 +25,7 @@ public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
       } else {
          // Title text is 20 units in size with 16 units of bottom padding before the next item.
          long fontSize = g1.d_2.r(20);
-         n1_2.b("BMI 计算器", androidx.activity.g_2.s(f0.h_2.a_2.i, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
+         TextKt.text("BMI 计算器", androidx.activity.g_2.s(f0.h_2.a_2.i, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import l.t_2;
 import u.w0_2;
 import u.y1_2;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 import v2.u_2;
 
 /**
@@ -127,7 +127,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
             }
 
             u_2.b(arrowBack, null, null, 0L, composer, 48, 12);
-            n1_2.b("计算结果", androidx.activity.g_2.s(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
+            TextKt.text("计算结果", androidx.activity.g_2.s(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
             // Five closing calls match the groups opened above, innermost first; removing or
             // reordering any breaks group nesting.
             composer.p();

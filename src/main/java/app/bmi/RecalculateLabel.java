@@ -2,7 +2,7 @@ package app.bmi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 /**
  * Label content for the reset button; stateless, so one shared instance is enough.
@@ -24,7 +24,7 @@ public final class RecalculateLabel extends v3.h_2 implements u3.q_2 {
       if ((changed & 81) == 16 && composer.k()) {
          composer.i();
       } else {
-         n1_2.b("重新计算", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+         TextKt.text("重新计算", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import l.t_2;
 
 import u.y1_2;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 /**
  * Lazy-list item that shows a single line of text in a row padded by 16 on all sides.
@@ -76,7 +76,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
             composer.l(-678309503);
             // Only the text is passed; the mask tells the call to use defaults for every other
             // parameter.
-            n1_2.b(itemText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.text(itemText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             // Ends the groups opened above in reverse order; the count must match the number of
             // starts.
             composer.p();

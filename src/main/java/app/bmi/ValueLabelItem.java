@@ -16,7 +16,7 @@ import l.t_2;
 import u.w0_2;
 import u.y1_2;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 /**
  * Lazy-list item showing a coloured label beside the current value formatted to one decimal place.
@@ -84,14 +84,14 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
             ((b0.b_2)(Object)content).i0(skippableUpdater, composer, changedFlags);
             composer.l(2058660585);
             composer.l(-678309503);
-            n1_2.b(labelText, null, labelColor, g1.d_2.r(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+            TextKt.text(labelText, null, labelColor, g1.d_2.r(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
             // Formats with the default locale, so the decimal separator follows the device; for
             // example 22.857 becomes "22.9".
             String formattedValue = String.format("%.1f", Arrays.copyOf(new Object[]{value.getValue()}, 1));
             Intrinsics.checkNotNullExpressionValue(formattedValue, "format(format, *args)");
             // The caller-supplied modifier gets 8 units of start padding, leaving a gap after the
             // label.
-            n1_2.b(formattedValue, androidx.activity.g_2.s(valueModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
+            TextKt.text(formattedValue, androidx.activity.g_2.s(valueModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             // These closing calls mirror the groups opened above in reverse order; their count
             // must stay equal to the opens.
             composer.p();

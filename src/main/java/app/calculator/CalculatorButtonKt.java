@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.Labels;
+import app.ui2.TextKt;
 
 import measure.LayoutHelpers;
 import measure.MeasureRules;
@@ -156,7 +156,7 @@ public final class CalculatorButtonKt {
 			Longs.Defaults style = Longs.defaults;
 			// dirty >> 3 & 0xe moves symbol's change bits into the first parameter slot of the
 			// text call; 0xd80 marks the fixed arguments as static.
-			Labels.text(symbol, null, Longs.contentColor, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+			TextKt.text(symbol, null, Longs.contentColor, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer1, dirty >> 3 & 0xe | 0xd80, 0, 65522);
 			composer1.endReplaceableGroup();
 			composer1.endReplaceableGroup();

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 import v3.Lambda;
 
@@ -200,7 +200,7 @@ public final class CalculatorScreenKt {
             long fontSize = g1.d_2.r(24);
             Modifier textModifier = androidx.activity.g_2.r(((l.d0_2) null).e(companion), 0.0F, 12, 1);
             Color.Companion colorCompanion = Color.b;
-            n1_2.b(display, textModifier, Color.f, fontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0,
+            TextKt.text(display, textModifier, Color.f, fontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0,
                     null, null, restartComposer, 3504, 0, 65008);
             // Each entry in BUTTON_ROWS becomes one horizontal row, and each button in it gets a
             // share of the width in proportion to its weight.

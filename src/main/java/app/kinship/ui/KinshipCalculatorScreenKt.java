@@ -61,7 +61,7 @@ import u3.l_2;
 import u3.p_2;
 import u3.q_2;
 
-import v2.n1_2;
+import app.ui2.TextKt;
 
 import y0.k_2;
 import y0.s;
@@ -338,7 +338,7 @@ public final class KinshipCalculatorScreenKt {
                 h_2 termsModifier = androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6);
                 q1.d_2 textAlign = new q1.d_2(6);
                 screenViewModel = viewModel;
-                n1_2.b(termsText, termsModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 0, 0, 65020);
+                TextKt.text(termsText, termsModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 0, 0, 65020);
             } else {
                 screenViewModel = viewModel;
             }
@@ -346,7 +346,7 @@ public final class KinshipCalculatorScreenKt {
             composer.l(1337731145);
             // An empty result string hides the result line.
             if (((String) screenViewModel.result.getValue()).length() > 0) {
-                n1_2.b((String) screenViewModel.result.getValue(), androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6),
+                TextKt.text((String) screenViewModel.result.getValue(), androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6),
                         0L, 0L, null, null, null, 0L, null, new q1.d_2(6), 0L, 0, false, 0, null, null, composer, 0, 0,
                         65020);
             }
@@ -500,7 +500,7 @@ public final class KinshipCalculatorScreenKt {
                     String label = String.valueOf(((Character) entry.getKey()).charValue());
                     long fontSize = g1.d_2.r(16);
                     r_2.a_2 colors = r_2.b;
-                    n1_2.b(label, null, r_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    TextKt.text(label, null, r_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composer, 3456, 0, 65522);
                     composer.p();
                     // Each pair of group start and end must match the calls above; removing or
