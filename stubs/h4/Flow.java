@@ -3,7 +3,7 @@ package h4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
-    default Object a(d_2 collector, o3.d_2 continuation) {
+    default Object a(d_2 collector, kotlin.coroutines.Continuation continuation) {
         return collect(collector, continuation);
     }
 

@@ -1,37 +1,39 @@
 package dialog;
 
 import h.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u.w0_2;
 
 /**
  * Runs after each fade step: it moves the fade on to its next stage, and at the end of the outro
  * calls onDismissRequest and resets both holders for the next showing.
  */
-public final class DismissEffect extends q3.i_2 implements u3.p_2 {
+public final class DismissEffect extends ContinuationImpl implements u3.p_2 {
   public final kotlin.jvm.functions.Function0 onDismissRequest;
   public final w0_2<a0_2<FadeState>> fadeState;
   public final w0_2<a0_2<DialogPhase>> phaseState;
 
   public DismissEffect(kotlin.jvm.functions.Function0 onDismissRequest, w0_2<a0_2<FadeState>> fadeState, w0_2<a0_2<DialogPhase>> phaseState,
-      o3.d_2 continuation) {
-    super(2, continuation);
+      Continuation continuation) {
+    super((Continuation) continuation);
     this.onDismissRequest = onDismissRequest;
     this.fadeState = fadeState;
     this.phaseState = phaseState;
   }
 
   @Override
-  public final o3.d_2 a(Object obj, o3.d_2<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     return new DismissEffect(onDismissRequest, fadeState, phaseState, continuation);
   }
 
   @Override
   public final Object m0(Object scope, Object continuation) {
-    return new DismissEffect(onDismissRequest, fadeState, phaseState, (o3.d_2)continuation).g(kotlin.Unit.INSTANCE);
+    return new DismissEffect(onDismissRequest, fadeState, phaseState, (Continuation)continuation).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Object g(Object result) {
+  public final Object invokeSuspend(Object result) {
     j0.e_2.m0(result);
     a0_2<FadeState> fade = fadeState.getValue();
     if(fade.a() == FadeState.IntroFadeIn) {

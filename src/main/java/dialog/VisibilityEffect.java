@@ -1,36 +1,38 @@
 package dialog;
 
 import h.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u.w0_2;
 
 /**
  * Runs when the visibility flips: once hidden, the fade moves on to OutroFadeOut and the scale to
  * Outro.
  */
-public final class VisibilityEffect extends q3.i_2 implements u3.p_2 {
+public final class VisibilityEffect extends ContinuationImpl implements u3.p_2 {
   public final boolean visible;
   public final w0_2<a0_2<FadeState>> fadeState;
   public final w0_2<a0_2<DialogPhase>> phaseState;
 
-  public VisibilityEffect(boolean visible, w0_2<a0_2<FadeState>> fadeState, w0_2<a0_2<DialogPhase>> phaseState, o3.d_2 continuation) {
-    super(2, continuation);
+  public VisibilityEffect(boolean visible, w0_2<a0_2<FadeState>> fadeState, w0_2<a0_2<DialogPhase>> phaseState, Continuation continuation) {
+    super((Continuation) continuation);
     this.visible = visible;
     this.fadeState = fadeState;
     this.phaseState = phaseState;
   }
 
   @Override
-  public final o3.d_2 a(Object obj, o3.d_2<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     return new VisibilityEffect(visible, fadeState, phaseState, continuation);
   }
 
   @Override
   public final Object m0(Object scope, Object continuation) {
-    return new VisibilityEffect(visible, fadeState, phaseState, (o3.d_2)continuation).g(kotlin.Unit.INSTANCE);
+    return new VisibilityEffect(visible, fadeState, phaseState, (Continuation)continuation).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Object g(Object result) {
+  public final Object invokeSuspend(Object result) {
     j0.e_2.m0(result);
     if(!visible) {
       fadeState.getValue().setTargetState(FadeState.OutroFadeOut);

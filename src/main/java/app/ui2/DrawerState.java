@@ -24,7 +24,7 @@ public final class DrawerState {
         return (Boolean) this.state.openState.getValue();
     }
 
-    public final Object settle(o3.d_2<? super kotlin.Unit> continuation) {
+    public final Object settle(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object anchoredDrag = this.state.valueFlow.a((h4.d_2) new Settle(this.state), continuation);
         // The suspension marker is passed back as is, so the caller suspends. Any other result
         // becomes kotlin.Unit.INSTANCE.

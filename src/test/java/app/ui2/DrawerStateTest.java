@@ -30,7 +30,7 @@ public class DrawerStateTest {
         DrawerState drawer = new DrawerState();
         assertEquals(DrawerValue.Closed, drawer.getCurrentValue());
         assertFalse(drawer.isOpen());
-        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), drawer.settle(o3.d_2.of(caller)));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), drawer.settle(caller));
         drawer.state.animateTo(DrawerValue.Open);
         assertEquals(DrawerValue.Open, drawer.getCurrentValue());
         assertTrue(drawer.isOpen());
@@ -41,7 +41,7 @@ public class DrawerStateTest {
     @Test
     public void aRefusedValueIsNotSettled() {
         DrawerState drawer = new DrawerState(DrawerDefaults.animationSpec, (u3.l_2<DrawerValue, Boolean>) value -> value == DrawerValue.Closed);
-        drawer.settle(o3.d_2.of(caller));
+        drawer.settle(caller);
         drawer.state.animateTo(DrawerValue.Open);
         assertEquals(DrawerValue.Closed, drawer.getCurrentValue());
         assertFalse(drawer.isOpen());

@@ -9,38 +9,40 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import q3.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import u3.p_2;
 
 /**
  * Coroutine body that queries the relationship for the current terms and stores the result.
  */
-@q3.e_2(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorViewModel$calculate$2", f = "KinshipCalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculateRelationship extends i_2 implements p_2 {
+@DebugMetadata(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorViewModel$calculate$2", f = "KinshipCalculatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CalculateRelationship extends ContinuationImpl implements p_2 {
 	public final KinshipCalculatorViewModel viewModel;
 
-	public CalculateRelationship(KinshipCalculatorViewModel kinshipCalculatorViewModel, o3.d_2<? super CalculateRelationship> continuation) {
-		super(2, (o3.d_2) continuation);
+	public CalculateRelationship(KinshipCalculatorViewModel kinshipCalculatorViewModel, Continuation<? super CalculateRelationship> continuation) {
+		super((Continuation) continuation);
 		this.viewModel = kinshipCalculatorViewModel;
 	}
 
 	@Override
-	public final o3.d_2<Unit> a(Object obj, o3.d_2<?> continuation) {
-		return (o3.d_2<Unit>) (o3.d_2) new CalculateRelationship(this.viewModel, (o3.d_2) continuation);
+	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+		return (Continuation<Unit>) (Continuation) new CalculateRelationship(this.viewModel, (Continuation) continuation);
 	}
 
 	@Override
 	public final Object m0(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		CalculateRelationship coroutine = new CalculateRelationship(this.viewModel, (o3.d_2) obj2);
+		CalculateRelationship coroutine = new CalculateRelationship(this.viewModel, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
-		coroutine.g(unit);
+		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		j0.e_2.m0(obj);
 		KinshipCalculatorViewModel kinshipCalculatorViewModel = this.viewModel;
 		// Same text as the terms line on screen: for example terms A and B give "我的A的B".

@@ -49,7 +49,9 @@ import l.t_2;
 
 import kotlin.Unit;
 
-import q3.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import u.g0_2;
 import u.g_2;
@@ -118,18 +120,18 @@ public final class KinshipCalculatorScreenKt {
             // compositions skip this block.
             if (!(Boolean) viewModel.loaded.getValue()) {
                 // Starts a QuickJS runtime and evaluates the relationship script plus the query helper.
-                @q3.e_2(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorScreenKt$KinshipCalculatorScreen$1", f = "KinshipCalculatorScreen.kt", l = {}, m = "invokeSuspend")
-                final class LoadScriptCoroutine extends i_2 implements p_2 {
-                    public LoadScriptCoroutine(o3.d_2<? super LoadScriptCoroutine> continuation) {
-                        super(2, (o3.d_2) continuation);
+                @DebugMetadata(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorScreenKt$KinshipCalculatorScreen$1", f = "KinshipCalculatorScreen.kt", l = {}, m = "invokeSuspend")
+                final class LoadScriptCoroutine extends ContinuationImpl implements p_2 {
+                    public LoadScriptCoroutine(Continuation<? super LoadScriptCoroutine> continuation) {
+                        super((Continuation) continuation);
                     }
 
                     @Override
                     public final Object m0(Object obj, Object obj2) {
                         CoroutineScope scope = (CoroutineScope) obj;
-                        LoadScriptCoroutine coroutine = new LoadScriptCoroutine((o3.d_2) obj2);
+                        LoadScriptCoroutine coroutine = new LoadScriptCoroutine((Continuation) obj2);
                         Unit unit = Unit.INSTANCE;
-                        coroutine.g(unit);
+                        coroutine.invokeSuspend(unit);
                         return unit;
                     }
 
@@ -138,12 +140,12 @@ public final class KinshipCalculatorScreenKt {
                     }
 
                     @Override
-                    public final o3.d_2<Unit> a(Object obj, o3.d_2<?> continuation) {
-                        return (o3.d_2<Unit>) (o3.d_2) new LoadScriptCoroutine((o3.d_2) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new LoadScriptCoroutine((Continuation) continuation);
                     }
 
                     @Override
-                    public final Object g(Object obj) {
+                    public final Object invokeSuspend(Object obj) {
                         // Any throwable is rethrown unchecked, so a missing asset or a script
                         // error fails the coroutine and loaded stays false.
                         try {
