@@ -4,7 +4,7 @@ package q2;
 import android.os.HandlerThread;
 
 import com.quickjs.QuickJS;
-import com.quickjs.a_2;
+import com.quickjs.EventQueue;
 
 public final class f_2 implements Runnable {
     private final Object[] created;
@@ -17,7 +17,7 @@ public final class f_2 implements Runnable {
 
     @Override
     public void run() {
-        QuickJS runtime = new QuickJS(new a_2(thread));
+        QuickJS runtime = new QuickJS(new EventQueue(thread));
         synchronized (created) {
             created[0] = runtime;
             created[1] = thread;

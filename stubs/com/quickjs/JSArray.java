@@ -7,7 +7,7 @@ import java.util.List;
 public class JSArray {
     final List<Object> values = new ArrayList<>();
 
-    public JSArray(b_2 context) {
+    public JSArray(JSContext context) {
     }
 
     public JSArray b(Object value) {

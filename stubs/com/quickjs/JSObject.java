@@ -13,6 +13,6 @@ public class JSObject {
     }
 
     public Object a(JSValue.a_2 type, String name, JSArray args) {
-        return b_2.rhino.call(context -> Context.toString(ScriptableObject.callMethod(context, scope, name, args.values.toArray())));
+        return JSContext.rhino.call(context -> Context.toString(ScriptableObject.callMethod(context, scope, name, args.values.toArray())));
     }
 }

@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class QuickJS implements Closeable {
-    public static final Map<Long, b_2> l = new HashMap<>();
+    public static final Map<Long, JSContext> l = new HashMap<>();
     public static int m;
     public boolean i;
     public final long j;
-    public final a_2 k;
+    public final EventQueue k;
 
-    public QuickJS(a_2 eventQueue) {
+    public QuickJS(EventQueue eventQueue) {
         k = eventQueue;
         j = eventQueue.b._createRuntime();
     }

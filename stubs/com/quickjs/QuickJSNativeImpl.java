@@ -1,4 +1,4 @@
-// Stand-in for quickjs-android's native calls: a pointer is a number counted up; b_2 makes the context itself.
+// Stand-in for quickjs-android's native calls: a pointer is a number counted up; JSContext makes the context itself.
 package com.quickjs;
 
 import java.util.concurrent.atomic.AtomicLong;

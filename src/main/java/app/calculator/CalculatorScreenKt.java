@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui2.TextKt;
 
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.MeasurePolicy;
 import y0.k_2;

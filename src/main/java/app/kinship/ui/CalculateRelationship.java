@@ -48,24 +48,24 @@ public final class CalculateRelationship extends ContinuationImpl implements p_2
 		// Same text as the terms line on screen: for example terms A and B give "我的A的B".
 		String D0 = "我的" + m3.p_2.D0(kinshipCalculatorViewModel.terms, "的", null, null, null, 62);
 		Intrinsics.checkNotNullParameter(D0, "text");
-		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
-		if (b_2Var == null) {
+		com.quickjs.JSContext jsContext = QuickJsHolder.context;
+		if (jsContext == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
-		JSArray jSArray = new JSArray(b_2Var);
+		JSArray jSArray = new JSArray(jsContext);
 		// Arguments follow queryRelationship(text, sex, type, reverse) in order: text, sex -1,
 		// type "default", reverse false.
 		jSArray.b(D0);
 		jSArray.b(-1);
 		jSArray.b("default");
 		jSArray.b(Boolean.FALSE);
-		JSObject b_2Var2 = QuickJsHolder.context;
-		if (b_2Var2 == null) {
+		JSObject callContext = QuickJsHolder.context;
+		if (callContext == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
-		String str = (String) b_2Var2.a(JSValue.a_2.STRING, "queryRelationship", jSArray);
+		String str = (String) callContext.a(JSValue.a_2.STRING, "queryRelationship", jSArray);
 		Intrinsics.checkNotNullExpressionValue(str, "context.executeStringFun…queryRelationship\", args)");
 		// An empty answer leaves the previous result as it was; the script itself returns a
 		// fallback message when nothing matches.

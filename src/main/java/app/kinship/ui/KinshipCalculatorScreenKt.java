@@ -154,7 +154,7 @@ public final class KinshipCalculatorScreenKt {
                             Context context = localContext;
                             Objects.requireNonNull(kinshipCalculatorViewModel2);
                             Intrinsics.checkNotNullParameter(context, "context");
-                            Map<Long, com.quickjs.b_2> contexts = QuickJS.l;
+                            Map<Long, com.quickjs.JSContext> contexts = QuickJS.l;
                             Object[] created = new Object[2];
                             // Each runtime gets its own handler thread with an increasing number
                             // in its name.
@@ -182,16 +182,16 @@ public final class KinshipCalculatorScreenKt {
                             QuickJS quickJS = (QuickJS) created[0];
                             Intrinsics.checkNotNullExpressionValue(quickJS, "createRuntimeWithEventQueue()");
                             QuickJsHolder.runtime = quickJS;
-                            com.quickjs.a_2 bridge = quickJS.k;
+                            com.quickjs.EventQueue bridge = quickJS.k;
                             long runtimePointer = quickJS.j;
                             // The JS context is created against this runtime's native pointer and
                             // stored globally so the disposer and the calculation can reach it.
                             long contextPointer = bridge.b._createContext(runtimePointer);
-                            QuickJsHolder.context = new com.quickjs.b_2(quickJS, contextPointer);
+                            QuickJsHolder.context = new com.quickjs.JSContext(quickJS, contextPointer);
                             InputStream open = context.getResources().getAssets().open("relationship.min.js");
                             Intrinsics.checkNotNullExpressionValue(open, "with.resources.assets.open(\"relationship.min.js\")");
-                            com.quickjs.b_2 b_2Var = QuickJsHolder.context;
-                            if (b_2Var == null) {
+                            com.quickjs.JSContext jsContext = QuickJsHolder.context;
+                            if (jsContext == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
@@ -216,15 +216,15 @@ public final class KinshipCalculatorScreenKt {
                             Charset charset = kotlin.text.Charsets.UTF_8;
                             // The library script has to run first, because queryRelationship below
                             // calls its relationship function.
-                            b_2Var.f(new String(byteArray, charset));
-                            com.quickjs.b_2 b_2Var2 = QuickJsHolder.context;
-                            if (b_2Var2 == null) {
+                            jsContext.executeVoidScript(new String(byteArray, charset));
+                            com.quickjs.JSContext callContext = QuickJsHolder.context;
+                            if (callContext == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             // queryRelationship joins every match with ", " and returns a fixed
                             // fallback message when the result array is empty.
-                            b_2Var2.f("function queryRelationship(text, sex, type, reverse) {\n    var result = relationship({text:text,sex:sex,reverse:reverse,type:type});\n    if(result.length) {\n        return result.join(\", \");\n    } else {\n        return '貌似他/她跟你不是很熟哦!';\n    }\n}");
+                            callContext.executeVoidScript("function queryRelationship(text, sex, type, reverse) {\n    var result = relationship({text:text,sex:sex,reverse:reverse,type:type});\n    if(result.length) {\n        return result.join(\", \");\n    } else {\n        return '貌似他/她跟你不是很熟哦!';\n    }\n}");
                             // Loaded is set only after both scripts have run, so no key press can
                             // query a half-built context.
                             kinshipCalculatorViewModel2.loaded.setValue(Boolean.TRUE);

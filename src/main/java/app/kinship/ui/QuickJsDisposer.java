@@ -22,15 +22,15 @@ public final class QuickJsDisposer implements d0_2 {
 		Objects.requireNonNull(this.viewModel);
 		// The next composition loads the script again.
 		this.viewModel.loaded.setValue(Boolean.FALSE);
-		com.quickjs.b_2 b_2Var = QuickJsHolder.context;
-		if (b_2Var == null) {
+		com.quickjs.JSContext jsContext = QuickJsHolder.context;
+		if (jsContext == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
 		// The context is closed only if neither it nor its runtime is already released, so a
 		// second dispose does not close it twice.
-		if (!b_2Var.i.i && !b_2Var.released) {
-			com.quickjs.b_2 current = QuickJsHolder.context;
+		if (!jsContext.i.i && !jsContext.released) {
+			com.quickjs.JSContext current = QuickJsHolder.context;
 			if (current == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("context");
 				throw null;

@@ -1,13 +1,13 @@
 package app.kinship.ui
 
 import com.quickjs.QuickJS
-import com.quickjs.b_2
+import com.quickjs.JSContext
 
 /**
  * The QuickJS runtime and context the kinship calculator shares: the screen loads them, the
  * calculation queries the context and the disposer closes both.
  */
 object QuickJsHolder {
-    lateinit var context: b_2
+    lateinit var context: JSContext
     lateinit var runtime: QuickJS
 }

@@ -60,7 +60,7 @@ public class KinshipCalculatorScreenTest {
 
     @Test
     public void leavingClosesTheScriptAndComingBackLoadsItAgain() {
-        com.quickjs.b_2 context = QuickJsHolder.context;
+        com.quickjs.JSContext context = QuickJsHolder.context;
         app.back();
         assertTrue(context.released);
         assertTrue(context.i.i);

@@ -1,4 +1,4 @@
-// Stand-in for quickjs-android's JSContext: a Rhino scope in ES6 mode; f is executeVoidScript.
+// Stand-in for quickjs-android's JSContext: a Rhino scope in ES6 mode.
 package com.quickjs;
 
 import java.io.Closeable;
@@ -6,7 +6,7 @@ import java.io.Closeable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextFactory;
 
-public class b_2 extends JSObject implements Closeable {
+public class JSContext extends JSObject implements Closeable {
     static final ContextFactory rhino = new ContextFactory() {
         @Override
         protected Context makeContext() {
@@ -19,14 +19,14 @@ public class b_2 extends JSObject implements Closeable {
     public boolean released;
     private final long pointer;
 
-    public b_2(QuickJS runtime, long pointer) {
+    public JSContext(QuickJS runtime, long pointer) {
         super(rhino.call(Context::initStandardObjects));
         this.i = runtime;
         this.pointer = pointer;
         QuickJS.l.put(pointer, this);
     }
 
-    public void f(String script) {
+    public void executeVoidScript(String script) {
         rhino.call(context -> context.evaluateString(scope, script, "script", 1, null));
     }
 

@@ -3,11 +3,11 @@ package com.quickjs;
 
 import android.os.HandlerThread;
 
-public final class a_2 {
+public final class EventQueue {
     public final QuickJSNativeImpl b = new QuickJSNativeImpl();
     final HandlerThread thread;
 
-    public a_2(HandlerThread thread) {
+    public EventQueue(HandlerThread thread) {
         this.thread = thread;
     }
 }
