@@ -1,13 +1,9 @@
-// Stand-in for the merged holder of Compose's Color(Long) (c), Size(w, h) (i), Path() (e) and Kotlin's Result.throwOnFailure (m0).
+// Stand-in for the merged holder of Compose's Color(Long) (c), Size(w, h) (i) and Path() (e).
 package j0;
 
 public final class e_2 {
     public static long c(long argb) {
         return helpers.Values.color(argb);
-    }
-
-    public static void m0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long i(float width, float height) {

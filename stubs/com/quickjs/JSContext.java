@@ -15,15 +15,15 @@ public class JSContext extends JSObject implements Closeable {
             return context;
         }
     };
-    public final QuickJS i;
+    public final QuickJS runtime;
     public boolean released;
     private final long pointer;
 
     public JSContext(QuickJS runtime, long pointer) {
         super(rhino.call(Context::initStandardObjects));
-        this.i = runtime;
+        this.runtime = runtime;
         this.pointer = pointer;
-        QuickJS.l.put(pointer, this);
+        QuickJS.contexts.put(pointer, this);
     }
 
     public void executeVoidScript(String script) {
@@ -33,6 +33,6 @@ public class JSContext extends JSObject implements Closeable {
     @Override
     public void close() {
         released = true;
-        QuickJS.l.remove(pointer);
+        QuickJS.contexts.remove(pointer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for quickjs-android's JSObject: a is executeFunction, run by Rhino in the object's scope.
+// Stand-in for quickjs-android's JSObject: executeFunction is run by Rhino in the object's scope.
 package com.quickjs;
 
 import org.mozilla.javascript.Context;
@@ -12,7 +12,7 @@ public class JSObject {
         this.scope = scope;
     }
 
-    public Object a(JSValue.a_2 type, String name, JSArray args) {
+    public Object executeFunction(JSValue.TYPE type, String name, JSArray args) {
         return JSContext.rhino.call(context -> Context.toString(ScriptableObject.callMethod(context, scope, name, args.values.toArray())));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for quickjs-android's JSValue; a_2 is its TYPE.
+// Stand-in for quickjs-android's JSValue.
 package com.quickjs;
 
 public class JSValue {
-    public enum a_2 {
+    public enum TYPE {
         STRING
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for quickjs-android's QuickJS runtime (i released, j its pointer, k its event queue); its contexts run on Rhino.
+// Stand-in for quickjs-android's QuickJS runtime; its contexts run on Rhino.
 package com.quickjs;
 
 import java.io.Closeable;
@@ -6,20 +6,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class QuickJS implements Closeable {
-    public static final Map<Long, JSContext> l = new HashMap<>();
-    public static int m;
-    public boolean i;
-    public final long j;
-    public final EventQueue k;
+    public static final Map<Long, JSContext> contexts = new HashMap<>();
+    public static int runtimeCount;
+    public boolean released;
+    public final long runtimePointer;
+    public final EventQueue eventQueue;
 
     public QuickJS(EventQueue eventQueue) {
-        k = eventQueue;
-        j = eventQueue.b._createRuntime();
+        this.eventQueue = eventQueue;
+        runtimePointer = eventQueue.nativeCalls._createRuntime();
     }
 
     @Override
     public void close() {
-        i = true;
-        k.thread.quitSafely();
+        released = true;
+        eventQueue.thread.quitSafely();
     }
 }

@@ -34,7 +34,7 @@ public final class DismissEffect extends ContinuationImpl implements u3.p_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    j0.e_2.m0(result);
+    kotlin.ResultKt.throwOnFailure(result);
     a0_2<FadeState> fade = fadeState.getValue();
     if(fade.a() == FadeState.IntroFadeIn) {
       fade.setTargetState(FadeState.Display);

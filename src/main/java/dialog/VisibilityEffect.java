@@ -33,7 +33,7 @@ public final class VisibilityEffect extends ContinuationImpl implements u3.p_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    j0.e_2.m0(result);
+    kotlin.ResultKt.throwOnFailure(result);
     if(!visible) {
       fadeState.getValue().setTargetState(FadeState.OutroFadeOut);
       phaseState.getValue().setTargetState(DialogPhase.Outro);

@@ -27,7 +27,7 @@ public abstract class CalculatorAction {
 		public final String toString() {
 			// Gives "Number(number=7)" for digit 7, so two digits with equal values print the
 			// same.
-			return Texts.appendAndBuild(android.support.v4.media.a_2.a("Number(number="), number, ')');
+			return Texts.appendAndBuild(new StringBuilder("Number(number="), number, ')');
 		}
 
 		@Override
@@ -69,7 +69,7 @@ public abstract class CalculatorAction {
 
 		@Override
 		public final String toString() {
-			return android.support.v4.media.a_2.a("Operation(operation=").append(operation).append(')').toString();
+			return new StringBuilder("Operation(operation=").append(operation).append(')').toString();
 		}
 
 		@Override

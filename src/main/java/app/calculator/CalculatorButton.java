@@ -2,8 +2,6 @@ package app.calculator;
 
 import app.coroutine.Checks;
 
-import hashing.Hashing;
-
 import graphics.Longs;
 
 /**
@@ -27,14 +25,14 @@ public final class CalculatorButton {
 		// Folds the fields in declaration order with multiplier 31, matching the fields equals
 		// compares.
 		int i = symbol.hashCode() * 31;
-		i = Hashing.mix(weight, i, 31);
+		i = (Float.hashCode(weight) + i) * 31;
 		i = (Longs.hash(background) + i) * 31;
 		return i + action.hashCode();
 	}
 
 	@Override
 	public final String toString() {
-		return android.support.v4.media.a_2.a("CalculatorButtonGrid(symbol=")
+		return new StringBuilder("CalculatorButtonGrid(symbol=")
 		.append(symbol).append(", weight=").append(weight)
 		.append(", background=").append((Object) Longs.describe(background))
 		.append(", action=").append(action).append(')').toString();

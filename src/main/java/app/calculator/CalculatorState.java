@@ -60,7 +60,7 @@ public final class CalculatorState {
 	
 	@Override
 	public final String toString() {
-		return android.support.v4.media.a_2.a("CalculatorState(number1=")
+		return new StringBuilder("CalculatorState(number1=")
 		.append(firstNumber).append(", number2=")
 		.append(secondNumber).append(", operation=")
 		.append(operation).append(')').toString();

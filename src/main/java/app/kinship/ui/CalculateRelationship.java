@@ -43,7 +43,7 @@ public final class CalculateRelationship extends ContinuationImpl implements p_2
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		j0.e_2.m0(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		KinshipCalculatorViewModel kinshipCalculatorViewModel = this.viewModel;
 		// Same text as the terms line on screen: for example terms A and B give "我的A的B".
 		String D0 = "我的" + m3.p_2.D0(kinshipCalculatorViewModel.terms, "的", null, null, null, 62);
@@ -65,7 +65,7 @@ public final class CalculateRelationship extends ContinuationImpl implements p_2
 			Intrinsics.throwUninitializedPropertyAccessException("context");
 			throw null;
 		}
-		String str = (String) callContext.a(JSValue.a_2.STRING, "queryRelationship", jSArray);
+		String str = (String) callContext.executeFunction(JSValue.TYPE.STRING, "queryRelationship", jSArray);
 		Intrinsics.checkNotNullExpressionValue(str, "context.executeStringFun…queryRelationship\", args)");
 		// An empty answer leaves the previous result as it was; the script itself returns a
 		// fallback message when nothing matches.

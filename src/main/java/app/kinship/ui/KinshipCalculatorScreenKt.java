@@ -149,16 +149,15 @@ public final class KinshipCalculatorScreenKt {
                         // Any throwable is rethrown unchecked, so a missing asset or a script
                         // error fails the coroutine and loaded stays false.
                         try {
-                            j0.e_2.m0(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                             KinshipCalculatorViewModel kinshipCalculatorViewModel2 = viewModel;
                             Context context = localContext;
                             Objects.requireNonNull(kinshipCalculatorViewModel2);
                             Intrinsics.checkNotNullParameter(context, "context");
-                            Map<Long, com.quickjs.JSContext> contexts = QuickJS.l;
                             Object[] created = new Object[2];
                             // Each runtime gets its own handler thread with an increasing number
                             // in its name.
-                            String threadName = android.support.v4.media.a_2.a("QuickJS-").append(QuickJS.m++).toString();
+                            String threadName = new StringBuilder("QuickJS-").append(QuickJS.runtimeCount++).toString();
                             HandlerThread thread = new HandlerThread(threadName);
                             thread.start();
                             Looper looper = thread.getLooper();
@@ -182,11 +181,11 @@ public final class KinshipCalculatorScreenKt {
                             QuickJS quickJS = (QuickJS) created[0];
                             Intrinsics.checkNotNullExpressionValue(quickJS, "createRuntimeWithEventQueue()");
                             QuickJsHolder.runtime = quickJS;
-                            com.quickjs.EventQueue bridge = quickJS.k;
-                            long runtimePointer = quickJS.j;
+                            com.quickjs.EventQueue bridge = quickJS.eventQueue;
+                            long runtimePointer = quickJS.runtimePointer;
                             // The JS context is created against this runtime's native pointer and
                             // stored globally so the disposer and the calculation can reach it.
-                            long contextPointer = bridge.b._createContext(runtimePointer);
+                            long contextPointer = bridge.nativeCalls._createContext(runtimePointer);
                             QuickJsHolder.context = new com.quickjs.JSContext(quickJS, contextPointer);
                             InputStream open = context.getResources().getAssets().open("relationship.min.js");
                             Intrinsics.checkNotNullExpressionValue(open, "with.resources.assets.open(\"relationship.min.js\")");
@@ -335,7 +334,7 @@ public final class KinshipCalculatorScreenKt {
             // The terms line appears only when at least one term is chosen, shown as "我的" followed
             // by the terms joined with "的".
             if (!viewModel.terms.isEmpty()) {
-                String termsText = android.support.v4.media.a_2.a("我的")
+                String termsText = new StringBuilder("我的")
                         .append(m3.p_2.D0(viewModel.terms, "的", null, null, null, 62)).toString();
                 h_2 termsModifier = androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6);
                 q1.d_2 textAlign = new q1.d_2(6);

@@ -29,7 +29,7 @@ public final class QuickJsDisposer implements d0_2 {
 		}
 		// The context is closed only if neither it nor its runtime is already released, so a
 		// second dispose does not close it twice.
-		if (!jsContext.i.i && !jsContext.released) {
+		if (!jsContext.runtime.released && !jsContext.released) {
 			com.quickjs.JSContext current = QuickJsHolder.context;
 			if (current == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -43,7 +43,7 @@ public final class QuickJsDisposer implements d0_2 {
 			throw null;
 		}
 		// A runtime that is already released is left as is.
-		if (quickJS.i) {
+		if (quickJS.released) {
 			return;
 		}
 		quickJS.close();

@@ -63,7 +63,7 @@ public class KinshipCalculatorScreenTest {
         com.quickjs.JSContext context = QuickJsHolder.context;
         app.back();
         assertTrue(context.released);
-        assertTrue(context.i.i);
+        assertTrue(context.runtime.released);
         app.tap("亲戚计算器");
         assertNotSame(context, QuickJsHolder.context);
         assertFalse(QuickJsHolder.context.released);
