@@ -1,7 +1,10 @@
 // Stand-in for the init lambda of wear material's rememberScalingLazyListState.
 package v2;
 
-public final class m0_2 extends v3.h_2 implements u3.a_2<l0_2> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class m0_2 extends Lambda<l0_2> implements Function0<l0_2> {
     private final int initialCenterItemIndex;
     private final int initialCenterItemScrollOffset;
 
@@ -12,7 +15,7 @@ public final class m0_2 extends v3.h_2 implements u3.a_2<l0_2> {
     }
 
     @Override
-    public l0_2 x() {
+    public l0_2 invoke() {
         return new l0_2(initialCenterItemIndex, initialCenterItemScrollOffset);
     }
 }

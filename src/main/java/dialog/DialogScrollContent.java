@@ -1,12 +1,14 @@
 package dialog;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import v2.l0_2;
 
 /**
  * The Scaffold's position indicator slot for the dialog's scroll state. No position indicator is
  * drawn here, so the slot stays empty.
  */
-public final class DialogScrollContent extends v3.h_2 implements u3.p_2 {
+public final class DialogScrollContent extends Lambda implements Function2 {
   public final l0_2 scrollState;
 
   public DialogScrollContent(l0_2 scrollState, int dirty) {
@@ -15,7 +17,7 @@ public final class DialogScrollContent extends v3.h_2 implements u3.p_2 {
   }
 
   @Override
-  public final Object m0(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package dialog;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import u.k2_2;
 import u.w0_2;
 
@@ -7,7 +9,7 @@ import u.w0_2;
  * The Scaffold's content: the dialog's own content. Its alpha and scale are not drawn here, and
  * it is not swiped away; it is dismissed through its visibility.
  */
-public final class DialogSurfaceContent extends v3.h_2 implements u3.p_2 {
+public final class DialogSurfaceContent extends Lambda implements Function2 {
   public final kotlin.jvm.functions.Function2 content;
   public final int dirty;
 
@@ -19,7 +21,7 @@ public final class DialogSurfaceContent extends v3.h_2 implements u3.p_2 {
   }
 
   @Override
-  public final Object m0(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     // The content's changed bits sit at bit 15 of the dialog's dirty flags.
     return content.invoke(composer, dirty >> 15 & 0xE);
   }

@@ -1,5 +1,8 @@
 package dialog;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -194,9 +197,9 @@ public final class DialogTransition {
         final l0_2 dialogScroll = scrollValue;
         // The dialog content reads the three animations from the two transition state holders. The
         // holders themselves are updated only by the effects at the end of this content.
-        final class DialogBody extends v3.h_2 implements u3.p_2 {
+        final class DialogBody extends Lambda implements Function2 {
           @Override
-          public final Object m0(Object composerArg, Object changedArg) {
+          public final Object invoke(Object composerArg, Object changedArg) {
             u.g_2 innerComposer = (u.g_2)composerArg;
             // The mask 0xB checks this lambda's own changed bits. The value 2 means nothing
             // changed, so the content can be skipped.
@@ -226,7 +229,7 @@ public final class DialogTransition {
                   }
                   else if(backgroundOrdinal != 3) {
                     if(backgroundOrdinal != 4) {
-                      throw new s2.c_2();
+                      throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialBackgroundAlpha = 0.0f;
                   }
@@ -253,7 +256,7 @@ public final class DialogTransition {
                   }
                   else if(nextBackgroundOrdinal != 3) {
                     if(nextBackgroundOrdinal != 4) {
-                      throw new s2.c_2();
+                      throw new kotlin.NoWhenBranchMatchedException();
                     }
                     targetBackgroundAlpha = 0.0f;
                   }
@@ -311,7 +314,7 @@ public final class DialogTransition {
                   }
                   else if(alphaOrdinal != 3) {
                     if(alphaOrdinal != 4) {
-                      throw new s2.c_2();
+                      throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initialAlphaValue = 0.0f;
                   }
@@ -338,7 +341,7 @@ public final class DialogTransition {
                   }
                   else if(nextAlphaOrdinal != 3) {
                     if(nextAlphaOrdinal != 4) {
-                      throw new s2.c_2();
+                      throw new kotlin.NoWhenBranchMatchedException();
                     }
                     targetAlphaValue = 0.0f;
                   }
@@ -394,7 +397,7 @@ public final class DialogTransition {
                 }
                 else {
                   if(phaseOrdinal != 2) {
-                    throw new s2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                   }
                   initialScaleValue = 1.25f;
                 }
@@ -410,7 +413,7 @@ public final class DialogTransition {
               if(nextPhaseOrdinal != 0) {
                 if(nextPhaseOrdinal != 1) {
                   if(nextPhaseOrdinal != 2) {
-                    throw new s2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                   }
                   targetScale = 1.25f;
                 }
@@ -434,9 +437,9 @@ public final class DialogTransition {
               innerComposer.p();
               f0.h_2 surfaceModifier = dialogModifier;
               DialogSingletons singletons = DialogSingletons.INSTANCE;
-              g0_2.a(surfaceModifier, (u3.p_2)DialogSingletons.headerContent,
-                  (u3.p_2)w_2.C(innerComposer, -34278195, new DialogScrollContent(dialogScroll, dialogDirty)), null, null,
-                  (u3.p_2)w_2.C(innerComposer, -1017390512, new DialogSurfaceContent(onDismissRequest, fadeState, phaseState, dialogDirty, alpha, scale, content, backgroundAlpha)), innerComposer,
+              g0_2.a(surfaceModifier, (Function2)DialogSingletons.headerContent,
+                  (Function2)w_2.C(innerComposer, -34278195, new DialogScrollContent(dialogScroll, dialogDirty)), null, null,
+                  (Function2)w_2.C(innerComposer, -1017390512, new DialogSurfaceContent(onDismissRequest, fadeState, phaseState, dialogDirty, alpha, scale, content, backgroundAlpha)), innerComposer,
                   dialogDirty >> 6 & 0xE | 0x301B0, 24);
               w0_2<a0_2<FadeState>> sideEffectFade = fadeState;
               w0_2<a0_2<DialogPhase>> sideEffectPhase = phaseState;
@@ -450,7 +453,7 @@ public final class DialogTransition {
                 innerComposer.g(sideEffect);
               }
               innerComposer.p();
-              u.g0_2.e((u3.a_2)sideEffect, innerComposer);
+              u.g0_2.e((Function0)sideEffect, innerComposer);
               Boolean visibleKey = visible;
               Boolean visibleValue = visible;
               w0_2<a0_2<FadeState>> visibilityFade = fadeState;
@@ -466,7 +469,7 @@ public final class DialogTransition {
               innerComposer.p();
               // This effect is keyed on visible, so it restarts whenever visibility flips and then
               // drives the fade and phase holders toward showing or hiding.
-              u.g0_2.d(visibleKey, (u3.p_2)visibilityEffect, innerComposer);
+              u.g0_2.d(visibleKey, (Function2)visibilityEffect, innerComposer);
               Object currentFade = unwrapFadeState(fadeState).a();
               w0_2<a0_2<FadeState>> dismissFade = fadeState;
               kotlin.jvm.functions.Function0 dismissRequest = onDismissRequest;
@@ -481,7 +484,7 @@ public final class DialogTransition {
               innerComposer.p();
               // This effect is keyed on the current fade state, so it runs again after each fade
               // step.
-              u.g0_2.d(currentFade, (u3.p_2)dismissEffect, innerComposer);
+              u.g0_2.d(currentFade, (Function2)dismissEffect, innerComposer);
             }
             return kotlin.Unit.INSTANCE;
           }
@@ -493,7 +496,7 @@ public final class DialogTransition {
         DialogBody body;
         // The flags pass the changed bits of onDismissRequest and properties down to the platform
         // dialog in its own slot layout.
-        u1.b_2.a(onDismissRequest, propertiesValue, (u3.p_2)w_2.C(composer, -955418232, body = new DialogBody()), composer,
+        u1.b_2.a(onDismissRequest, propertiesValue, (Function2)w_2.C(composer, -955418232, body = new DialogBody()), composer,
             dirty >> 3 & 0xE | 0x180 | dirty >> 9 & 0x70, 0);
       }
     }
@@ -502,9 +505,9 @@ public final class DialogTransition {
       final f0.h_2 restartModifier = modifierValue;
       final l0_2 restartScroll = scrollValue;
       final u1.j_2 restartProperties = propertiesValue;
-      final class Recompose extends v3.h_2 implements u3.p_2 {
+      final class Recompose extends Lambda implements Function2 {
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           u.g_2 restartComposer = (u.g_2)composerArg;
           ((Number)changedArg).intValue();
           // The restart call passes changed with bit 1 set, so the next call takes the "defaults

@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.jvm.functions.Function2;
 import h.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ import u.w0_2;
  * Runs after each fade step: it moves the fade on to its next stage, and at the end of the outro
  * calls onDismissRequest and resets both holders for the next showing.
  */
-public final class DismissEffect extends ContinuationImpl implements u3.p_2 {
+public final class DismissEffect extends ContinuationImpl implements Function2 {
   public final kotlin.jvm.functions.Function0 onDismissRequest;
   public final w0_2<a0_2<FadeState>> fadeState;
   public final w0_2<a0_2<DialogPhase>> phaseState;
@@ -28,7 +29,7 @@ public final class DismissEffect extends ContinuationImpl implements u3.p_2 {
   }
 
   @Override
-  public final Object m0(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     return new DismissEffect(onDismissRequest, fadeState, phaseState, (Continuation)continuation).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 

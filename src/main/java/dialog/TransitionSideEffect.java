@@ -1,5 +1,7 @@
 package dialog;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import h.a0_2;
 import u.w0_2;
 
@@ -7,7 +9,7 @@ import u.w0_2;
  * Starts the intro once the dialog is composed: the fade moves on to IntroFadeIn and the scale to
  * Display.
  */
-public final class TransitionSideEffect extends v3.h_2 implements u3.a_2 {
+public final class TransitionSideEffect extends Lambda implements Function0 {
   public final w0_2<a0_2<FadeState>> fadeState;
   public final w0_2<a0_2<DialogPhase>> phaseState;
 
@@ -18,7 +20,7 @@ public final class TransitionSideEffect extends v3.h_2 implements u3.a_2 {
   }
 
   @Override
-  public final Object x() {
+  public final Object invoke() {
     if(fadeState.getValue().a() == FadeState.IntroFadeOut) {
       fadeState.getValue().setTargetState(FadeState.IntroFadeIn);
       phaseState.getValue().setTargetState(DialogPhase.Display);

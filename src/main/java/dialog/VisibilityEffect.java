@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.jvm.functions.Function2;
 import h.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ import u.w0_2;
  * Runs when the visibility flips: once hidden, the fade moves on to OutroFadeOut and the scale to
  * Outro.
  */
-public final class VisibilityEffect extends ContinuationImpl implements u3.p_2 {
+public final class VisibilityEffect extends ContinuationImpl implements Function2 {
   public final boolean visible;
   public final w0_2<a0_2<FadeState>> fadeState;
   public final w0_2<a0_2<DialogPhase>> phaseState;
@@ -27,7 +28,7 @@ public final class VisibilityEffect extends ContinuationImpl implements u3.p_2 {
   }
 
   @Override
-  public final Object m0(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     return new VisibilityEffect(visible, fadeState, phaseState, (Continuation)continuation).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 

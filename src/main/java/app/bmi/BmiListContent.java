@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import u.w0_2;
  * Builds the lazy column for the result screen: header, gauge, value row, description and reset
  * button, in that order.
  */
-public final class BmiListContent extends v3.h_2 implements u3.l_2 {
+public final class BmiListContent extends Lambda implements Function1 {
    public final w0_2<Boolean> visibleState;
    public final int flag;
    public final w0_2<Float> valueState;
@@ -33,7 +35,7 @@ public final class BmiListContent extends v3.h_2 implements u3.l_2 {
    }
 
    @Override
-   public final Object t0(Object listScopeObject) {
+   public final Object invoke(Object listScopeObject) {
       h0_2 listScope = (h0_2)listScopeObject;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Each item's content lambda carries a fixed key so the composer can match it between

@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.TextKt;
@@ -7,7 +9,7 @@ import app.ui2.TextKt;
 /**
  * Stateless title item, shared as a single instance through ComposableSingletons.
  */
-public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
+public final class BmiTitleItem extends Lambda implements Function3 {
    public static final BmiTitleItem INSTANCE = new BmiTitleItem();
 
    public BmiTitleItem() {
@@ -15,7 +17,7 @@ public final class BmiTitleItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();

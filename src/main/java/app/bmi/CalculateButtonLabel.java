@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.TextKt;
@@ -8,7 +10,7 @@ import app.ui2.TextKt;
  * Label content for the calculate button; one stateless instance is reused through
  * ComposableSingletons.
  */
-public final class CalculateButtonLabel extends v3.h_2 implements u3.q_2 {
+public final class CalculateButtonLabel extends Lambda implements Function3 {
    public static final CalculateButtonLabel INSTANCE = new CalculateButtonLabel();
 
    public CalculateButtonLabel() {
@@ -16,7 +18,7 @@ public final class CalculateButtonLabel extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       l.g_2 scope = (l.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();

@@ -1,5 +1,8 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import a1.k_2$a;
 
 import androidx.compose.ui.platform.q0_2;
@@ -25,7 +28,7 @@ import v2.u_2;
  * Lazy-list item that draws a clickable row with a back arrow and a title; clicking it runs
  * ClearFlagAction on the shared visibility state.
  */
-public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
+public final class CalculationResultItem extends Lambda implements Function3 {
    public final w0_2<Boolean> resultVisible;
 
    /**
@@ -37,7 +40,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
@@ -64,7 +67,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
          // Closes the group opened by the remember key; start and end calls must stay paired or
          // the composer's slot table gets out of step.
          composer.p();
-         f0.h_2 clickableModifier = i.i_2.c(paddedModifier, (u3.a_2)onClick);
+         f0.h_2 clickableModifier = i.i_2.c(paddedModifier, (Function0)onClick);
          f0.b_2.b_3 verticalAlignment = f0.a_2.a_3.h;
          composer.l(693286680);
          l.a_2 arrangement = l.a_2.a;
@@ -75,7 +78,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
          z1_2 viewConfiguration = (z1_2)composer.z(q0_2.o_3);
          Objects.requireNonNull(a1.a_2.a_5);
          k_2$a nodeFactory = a1.a_2.a_3.b_4;
-         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(clickableModifier);
+         Function3<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(clickableModifier);
          // Layout nodes can only be emitted into this kind of applier; any other applier reaches
          // the throwing branch below.
          if (composer.B() instanceof u.d_2) {
@@ -96,7 +99,7 @@ public final class CalculationResultItem extends v3.h_2 implements u3.q_2 {
             w_2.Z(composer, layoutDirection, a1.a_2.a_3.f);
             y1_2 skippableUpdater = androidx.activity.f_2.a(composer, viewConfiguration, a1.a_2.a_3.g, composer);
             Integer changedFlags = 0;
-            ((b0.b_2)(Object)content).i0(skippableUpdater, composer, changedFlags);
+            content.invoke(skippableUpdater, composer, changedFlags);
             composer.l(2058660585);
             composer.l(-678309503);
             // Build the back arrow icon once and cache it

@@ -1,5 +1,8 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +12,7 @@ import u.w0_2;
 /**
  * Lazy-list item with a full-width reset button that clears the visibility flag.
  */
-public final class ResetButtonItem extends v3.h_2 implements u3.q_2 {
+public final class ResetButtonItem extends Lambda implements Function3 {
    public final w0_2<Boolean> visibleState;
 
    /**
@@ -21,7 +24,7 @@ public final class ResetButtonItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
@@ -43,11 +46,11 @@ public final class ResetButtonItem extends v3.h_2 implements u3.q_2 {
          }
 
          composer.p();
-         u3.a_2 onClick = (u3.a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          RecalculateSingletons singletons = RecalculateSingletons.INSTANCE;
          // The button label comes from the shared static content lambda rather than a new one per
          // composition.
-         v2.d_2.a(onClick, buttonModifier, false, buttonColors, null, (u3.q_2)RecalculateSingletons.recalculateLabelLambda, composer, 196608, 20);
+         v2.d_2.a(onClick, buttonModifier, false, buttonColors, null, (Function3)RecalculateSingletons.recalculateLabelLambda, composer, 196608, 20);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.w0_2;
@@ -7,7 +9,7 @@ import u.w0_2;
 /**
  * Lazy-list item that shows the gauge for the current slider value.
  */
-public final class SliderItem extends v3.h_2 implements u3.q_2 {
+public final class SliderItem extends Lambda implements Function3 {
    public final w0_2<Float> sliderValue;
 
    public SliderItem(w0_2<Float> sliderValue) {
@@ -16,7 +18,7 @@ public final class SliderItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();

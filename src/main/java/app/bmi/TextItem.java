@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import a1.k_2$a;
 
 import androidx.compose.ui.platform.q0_2;
@@ -19,7 +21,7 @@ import app.ui2.TextKt;
 /**
  * Lazy-list item that shows a single line of text in a row padded by 16 on all sides.
  */
-public final class TextItem extends v3.h_2 implements u3.q_2 {
+public final class TextItem extends Lambda implements Function3 {
    public final String text;
 
    public TextItem(String text) {
@@ -28,7 +30,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
@@ -51,7 +53,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
          z1_2 viewConfiguration = (z1_2)composer.z(q0_2.o_3);
          Objects.requireNonNull(a1.a_2.a_5);
          k_2$a nodeFactory = a1.a_2.a_3.b_4;
-         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
+         Function3<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
          // Emitting the row requires this applier type; any other reaches the throwing branch.
          if (composer.B() instanceof u.d_2) {
             composer.j();
@@ -71,7 +73,7 @@ public final class TextItem extends v3.h_2 implements u3.q_2 {
             w_2.Z(composer, layoutDirection, a1.a_2.a_3.f);
             y1_2 skippableUpdater = androidx.activity.f_2.a(composer, viewConfiguration, a1.a_2.a_3.g, composer);
             Integer changedFlags = 0;
-            ((b0.b_2)(Object)content).i0(skippableUpdater, composer, changedFlags);
+            content.invoke(skippableUpdater, composer, changedFlags);
             composer.l(2058660585);
             composer.l(-678309503);
             // Only the text is passed; the mask tells the call to use defaults for every other

@@ -1,5 +1,7 @@
 package app.bmi;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import a1.k_2$a;
 
 import androidx.compose.ui.platform.q0_2;
@@ -21,7 +23,7 @@ import app.ui2.TextKt;
 /**
  * Lazy-list item showing a coloured label beside the current value formatted to one decimal place.
  */
-public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
+public final class ValueLabelItem extends Lambda implements Function3 {
    public final String label;
    public final long color;
    public final w0_2<Float> valueState;
@@ -36,7 +38,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
    }
 
    @Override
-   public final Object i0(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       m.g_2 scope = (m.g_2)scopeObject;
       u.g_2 composer = (u.g_2)composerObject;
       int changed = ((Number)changedObject).intValue();
@@ -64,7 +66,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
          z1_2 viewConfiguration = (z1_2)composer.z(q0_2.o_3);
          Objects.requireNonNull(a1.a_2.a_5);
          k_2$a nodeFactory = a1.a_2.a_3.b_4;
-         u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
+         Function3<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> content = y0.k_2.a(rowModifier);
          // Only this applier type can receive layout nodes; otherwise the throwing branch is
          // taken.
          if (composer.B() instanceof u.d_2) {
@@ -81,7 +83,7 @@ public final class ValueLabelItem extends v3.h_2 implements u3.q_2 {
             w_2.Z(composer, layoutDirection, a1.a_2.a_3.f);
             y1_2 skippableUpdater = androidx.activity.f_2.a(composer, viewConfiguration, a1.a_2.a_3.g, composer);
             Integer changedFlags = 0;
-            ((b0.b_2)(Object)content).i0(skippableUpdater, composer, changedFlags);
+            content.invoke(skippableUpdater, composer, changedFlags);
             composer.l(2058660585);
             composer.l(-678309503);
             TextKt.text(labelText, null, labelColor, g1.d_2.r(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);

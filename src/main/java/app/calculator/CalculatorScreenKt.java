@@ -148,7 +148,7 @@ public final class CalculatorScreenKt {
             SkippableUpdater boxUpdater = androidx.activity.f_2.a(restartComposer, viewConfiguration,
                     setViewConfiguration, restartComposer);
             Integer boxChanged = 0;
-            ((b0.b_2) (Object) boxContent).i0(boxUpdater, restartComposer, boxChanged);
+            boxContent.invoke(boxUpdater, restartComposer, boxChanged);
             restartComposer.l(2058660585);
             restartComposer.l(-2137368960);
             Modifier columnBase = ((l.d0_2) null).e(companion);
@@ -185,7 +185,7 @@ public final class CalculatorScreenKt {
             restartComposer.t();
             SkippableUpdater columnUpdater = new SkippableUpdater<>(restartComposer);
             Integer columnChanged = 0;
-            ((b0.b_2) (Object) columnContent).i0(columnUpdater, restartComposer, columnChanged);
+            columnContent.invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.l(2058660585);
             restartComposer.l(-1163856341);
             StringBuilder builder = new StringBuilder().append(state.firstNumber);
@@ -238,7 +238,7 @@ public final class CalculatorScreenKt {
                     SkippableUpdater rowUpdater = androidx.activity.f_2.a(restartComposer, rowViewConfiguration,
                             a1.a_2.a_3.g, restartComposer);
                     Integer rowChanged = 0;
-                    ((b0.b_2) (Object) rowContent).i0(rowUpdater, restartComposer, rowChanged);
+                    rowContent.invoke(rowUpdater, restartComposer, rowChanged);
                     restartComposer.l(2058660585);
                     restartComposer.l(-678309503);
                     Iterator<CalculatorButton> buttons = row.iterator();

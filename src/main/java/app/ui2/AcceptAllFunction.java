@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DrawerState uses this as its default predicate, so every drawer state change is confirmed.
  */
-public final class AcceptAllFunction extends v3.h_2 implements u3.l_2<DrawerValue, Boolean> {
+public final class AcceptAllFunction extends Lambda<Boolean> implements Function1<DrawerValue, Boolean> {
     public static final AcceptAllFunction instance = new AcceptAllFunction();
 
     public AcceptAllFunction() {
@@ -13,7 +15,7 @@ public final class AcceptAllFunction extends v3.h_2 implements u3.l_2<DrawerValu
     }
 
     @Override
-    public Boolean t0(DrawerValue drawerValue) {
+    public Boolean invoke(DrawerValue drawerValue) {
         Intrinsics.checkNotNullParameter(drawerValue, "it");
         return true;
     }

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true for every drawer value it is given.
  */
-public final class AlwaysTrueFunction extends v3.h_2 implements u3.l_2<DrawerValue, Boolean> {
+public final class AlwaysTrueFunction extends Lambda<Boolean> implements Function1<DrawerValue, Boolean> {
     public static final AlwaysTrueFunction instance = new AlwaysTrueFunction();
 
     public AlwaysTrueFunction() {
@@ -13,7 +15,7 @@ public final class AlwaysTrueFunction extends v3.h_2 implements u3.l_2<DrawerVal
     }
 
     @Override
-    public Boolean t0(DrawerValue drawerValue) {
+    public Boolean invoke(DrawerValue drawerValue) {
         Intrinsics.checkNotNullParameter(drawerValue, "it");
         return true;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,14 +10,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AnchoredDraggableState<T> {
     public final h.h_2<Float> animationSpec;
-    public final u3.l_2<? super T, Boolean> confirmValueChange;
+    public final Function1<? super T, Boolean> confirmValueChange;
     private final MutableStateFlow<T> targetValue;
     public final h4.Flow<T> valueFlow;
     private final u.w0_2<T> currentValue;
     public final u.w0_2<Boolean> openState;
 
     @SuppressWarnings("unchecked")
-    public AnchoredDraggableState(h.h_2<Float> animationSpec, u3.l_2<? super T, Boolean> confirmValueChange) {
+    public AnchoredDraggableState(h.h_2<Float> animationSpec, Function1<? super T, Boolean> confirmValueChange) {
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
         T closed = (T) DrawerValue.Closed;
@@ -35,7 +36,7 @@ public final class AnchoredDraggableState<T> {
     }
 
     void settle(T value) {
-        if (confirmValueChange.t0(value)) {
+        if (confirmValueChange.invoke(value)) {
             currentValue.setValue(value);
             openState.setValue(value == DrawerValue.Open);
         }

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentOffsetFunction extends v3.h_2 implements u3.l_2 {
+public final class ContentOffsetFunction extends Lambda implements Function1 {
     public final ContentOffsetParameters parameters;
 
     public ContentOffsetFunction(ContentOffsetParameters contentOffsetParameters) {
@@ -12,7 +14,7 @@ public final class ContentOffsetFunction extends v3.h_2 implements u3.l_2 {
     }
 
     @Override
-    public Object t0(Object obj) {
+    public Object invoke(Object obj) {
         r1.b_2 density = (r1.b_2) obj;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         ContentOffsetParameters contentOffsetParameters = this.parameters;

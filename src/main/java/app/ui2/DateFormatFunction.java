@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateFormat;
 
 import java.util.Calendar;
 
-public final class DateFormatFunction extends v3.h_2 implements u3.a_2 {
+public final class DateFormatFunction extends Lambda implements Function0 {
     public final String pattern;
     public final u.w0_2<Calendar> calendar;
     public final u.w0_2<Long> timeMillis;
@@ -22,7 +24,7 @@ public final class DateFormatFunction extends v3.h_2 implements u3.a_2 {
      * changed on every call and keeps the last time set.
      */
     @Override
-    public Object x() {
+    public Object invoke() {
         Calendar calendar = this.calendar.getValue();
         Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
         long longValue = this.timeMillis.getValue().longValue();

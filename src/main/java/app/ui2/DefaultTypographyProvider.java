@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds a fresh Typography, so no two calls share an instance.
  */
-public final class DefaultTypographyProvider extends v3.h_2 implements u3.a_2<Typography> {
+public final class DefaultTypographyProvider extends Lambda<Typography> implements Function0<Typography> {
     public static final DefaultTypographyProvider instance = new DefaultTypographyProvider();
 
     public DefaultTypographyProvider() {
@@ -11,7 +14,7 @@ public final class DefaultTypographyProvider extends v3.h_2 implements u3.a_2<Ty
     }
 
     @Override
-    public Typography x() {
+    public Typography invoke() {
         return new Typography();
     }
 }

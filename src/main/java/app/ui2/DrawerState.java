@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerState {
@@ -10,7 +11,7 @@ public final class DrawerState {
         this(DrawerDefaults.animationSpec, AcceptAllFunction.instance);
     }
 
-    public DrawerState(h.h_2<Float> anim, u3.l_2<? super DrawerValue, Boolean> predicate) {
+    public DrawerState(h.h_2<Float> anim, Function1<? super DrawerValue, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(anim, "animationSpec");
         Intrinsics.checkNotNullParameter(predicate, "confirmStateChange");
         this.state = new AnchoredDraggableState<>(anim, predicate);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import a1.k_2$a;
 
 import androidx.compose.ui.platform.z1_2;
@@ -55,7 +58,7 @@ public final class TabRowKt {
             z1_2 viewConfiguration = (z1_2)composer.z(androidx.compose.ui.platform.q0_2.o_3);
 
             k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            u3.q_2<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> composableLambda = y0.k_2.a(modifier3);
+            Function3<y1_2<a1.a_2>, u.g_2, Integer, kotlin.Unit> composableLambda = y0.k_2.a(modifier3);
             if (!(composer.B() instanceof u.d_2)) {
                 androidx.compose.ui.platform.w_2.L();
                 throw null;
@@ -71,7 +74,7 @@ public final class TabRowKt {
             androidx.compose.ui.platform.w_2.Z(composer, density, a1.a_2.a_3.d_4);
             androidx.compose.ui.platform.w_2.Z(composer, layoutDirection, a1.a_2.a_3.f);
             y1_2 update = androidx.activity.f_2.a(composer, viewConfiguration, a1.a_2.a_3.g, composer);
-            ((b0.b_2) (Object) composableLambda).i0(update, composer, Integer.valueOf(0));
+            composableLambda.invoke(update, composer, Integer.valueOf(0));
             composer.l(2058660585);
             composer.l(-2137368960);
             composer.l(271176017);
@@ -113,13 +116,13 @@ public final class TabRowKt {
         w1_2 w1_2Var = composer.D();
         if (w1_2Var != null) {
             final f0.h_2 modifier5 = modifier2;
-            final class TabRowKt$TabRow$1 extends v3.h_2 implements u3.p_2 {
+            final class TabRowKt$TabRow$1 extends Lambda implements Function2 {
                 public TabRowKt$TabRow$1() {
                     super(2);
                 }
 
                 @Override
-                public Object m0(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     u.g_2 restartComposer = (u.g_2) o2;
                     ((Number) o3).intValue();
                     // Reuses the same position and defaults, sets the low bit of changed, and

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -40,7 +41,7 @@ public class DrawerStateTest {
 
     @Test
     public void aRefusedValueIsNotSettled() {
-        DrawerState drawer = new DrawerState(DrawerDefaults.animationSpec, (u3.l_2<DrawerValue, Boolean>) value -> value == DrawerValue.Closed);
+        DrawerState drawer = new DrawerState(DrawerDefaults.animationSpec, (Function1<DrawerValue, Boolean>) value -> value == DrawerValue.Closed);
         drawer.settle(caller);
         drawer.state.animateTo(DrawerValue.Open);
         assertEquals(DrawerValue.Closed, drawer.getCurrentValue());
@@ -51,7 +52,7 @@ public class DrawerStateTest {
     public void thresholdIsHalfWayAndOffsetIsAFractionOfTheScaledWidth() {
         DensityImpl density = new DensityImpl(2f, 1f);
         assertEquals(150f, new FractionalThreshold().computeThreshold(density, 100f, 200f), 0f);
-        assertEquals(g1.d_2.g(50, 0), ((r1.g_2) new ContentOffsetFunction(new ContentOffsetParameters(1, 200, 1f, 0.25f)).t0(density)).packedValue);
-        assertEquals(g1.d_2.g(-2, 0), ((r1.g_2) new ContentOffsetFunction(new ContentOffsetParameters(-2, 200, 1f, 0.25f)).t0(density)).packedValue);
+        assertEquals(g1.d_2.g(50, 0), ((r1.g_2) new ContentOffsetFunction(new ContentOffsetParameters(1, 200, 1f, 0.25f)).invoke(density)).packedValue);
+        assertEquals(g1.d_2.g(-2, 0), ((r1.g_2) new ContentOffsetFunction(new ContentOffsetParameters(-2, 200, 1f, 0.25f)).invoke(density)).packedValue);
     }
 }

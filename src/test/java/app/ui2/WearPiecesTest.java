@@ -95,8 +95,8 @@ public class WearPiecesTest {
 
     @Test
     public void typographyComparesByStylesAndKeepsASetFamily() {
-        Typography typography = DefaultTypographyProvider.instance.x();
-        assertNotSame(typography, DefaultTypographyProvider.instance.x());
+        Typography typography = DefaultTypographyProvider.instance.invoke();
+        assertNotSame(typography, DefaultTypographyProvider.instance.invoke());
         assertEquals(typography, new Typography());
         assertEquals(typography.hashCode(), new Typography().hashCode());
         assertSame(k1.g_2.j, typography.body1.a.f);

@@ -8,7 +8,6 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var block: Any?) : ComposableLambda,
-    u3.p_2<Any?, Any?, Any?>, u3.q_2<Any?, Any?, Any?, Any?>,
     composable.GroupLambda {
     fun update(block: Any?) {
         this.block = block
@@ -29,10 +28,6 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var 
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
         call(c) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
-
-    override fun m0(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-
-    override fun i0(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =

@@ -27,6 +27,6 @@ class DefaultTimeSource(private val timeFormat: String) : TimeSource {
     override val currentTime: String
         @Composable get() {
             val calendar = remember { mutableStateOf(Calendar.getInstance()) as u.w0_2<Calendar> }
-            return DateFormatFunction(timeFormat, calendar, mutableStateOf(System.currentTimeMillis()) as u.w0_2<Long>).x() as String
+            return DateFormatFunction(timeFormat, calendar, mutableStateOf(System.currentTimeMillis()) as u.w0_2<Long>).invoke() as String
         }
 }

@@ -1,5 +1,6 @@
 package app.kinship.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
 import com.quickjs.JSValue;
@@ -13,13 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that queries the relationship for the current terms and stores the result.
  */
 @DebugMetadata(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorViewModel$calculate$2", f = "KinshipCalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculateRelationship extends ContinuationImpl implements p_2 {
+public final class CalculateRelationship extends ContinuationImpl implements Function2 {
 	public final KinshipCalculatorViewModel viewModel;
 
 	public CalculateRelationship(KinshipCalculatorViewModel kinshipCalculatorViewModel, Continuation<? super CalculateRelationship> continuation) {
@@ -33,7 +34,7 @@ public final class CalculateRelationship extends ContinuationImpl implements p_2
 	}
 
 	@Override
-	public final Object m0(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		CalculateRelationship coroutine = new CalculateRelationship(this.viewModel, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;

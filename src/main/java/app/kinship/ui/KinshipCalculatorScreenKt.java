@@ -1,5 +1,10 @@
 package app.kinship.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import a1.a_2$a_3$a;
 import a1.a_2$a_3$b;
 import a1.a_2$a_3$c;
@@ -59,9 +64,9 @@ import u.l2_2;
 import u.w1_2;
 import u.y1_2;
 
-import u3.l_2;
-import u3.p_2;
-import u3.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.TextKt;
 
@@ -121,13 +126,13 @@ public final class KinshipCalculatorScreenKt {
             if (!(Boolean) viewModel.loaded.getValue()) {
                 // Starts a QuickJS runtime and evaluates the relationship script plus the query helper.
                 @DebugMetadata(c = "cn.woobx.wear.presentation.ui.kinshipcalculator.KinshipCalculatorScreenKt$KinshipCalculatorScreen$1", f = "KinshipCalculatorScreen.kt", l = {}, m = "invokeSuspend")
-                final class LoadScriptCoroutine extends ContinuationImpl implements p_2 {
+                final class LoadScriptCoroutine extends ContinuationImpl implements Function2 {
                     public LoadScriptCoroutine(Continuation<? super LoadScriptCoroutine> continuation) {
                         super((Continuation) continuation);
                     }
 
                     @Override
-                    public final Object m0(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         CoroutineScope scope = (CoroutineScope) obj;
                         LoadScriptCoroutine coroutine = new LoadScriptCoroutine((Continuation) obj2);
                         Unit unit = Unit.INSTANCE;
@@ -237,13 +242,13 @@ public final class KinshipCalculatorScreenKt {
                 g0_2.d(Boolean.TRUE, new LoadScriptCoroutine(null), composer);
             }
             composer.p();
-            final class DisposeEffectBlock extends v3.h_2 implements l_2 {
+            final class DisposeEffectBlock extends Lambda implements Function1 {
                 public DisposeEffectBlock() {
                     super(1);
                 }
 
                 @Override
-                public final Object t0(Object $this$DisposableEffect) {
+                public final Object invoke(Object $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter((u.e0_2) $this$DisposableEffect, "$this$DisposableEffect");
                     return new QuickJsDisposer(viewModel);
                 }
@@ -267,7 +272,7 @@ public final class KinshipCalculatorScreenKt {
             z1_2 viewConfiguration = (z1_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(a1.a_2.a_5);
             k_2$a nodeFactory = a1.a_2.a_3.b_4;
-            q_2<y1_2<a1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
+            Function3<y1_2<a1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
             // Layout nodes can only be emitted into the expected applier type; anything else is a
             // hard error.
             if (!(composer.B() instanceof u.d_2)) {
@@ -291,7 +296,7 @@ public final class KinshipCalculatorScreenKt {
             a_2$a_3$e setViewConfiguration = a1.a_2.a_3.g;
             y1_2 boxSkippable = androidx.activity.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxFlags = 0;
-            ((b0.b_2) (Object) boxContent).i0(boxSkippable, composer, boxFlags);
+            boxContent.invoke(boxSkippable, composer, boxFlags);
             composer.l(2058660585);
             composer.l(-2137368960);
             h_2 columnBase = l.d0_2.e(modifierCompanion);
@@ -307,7 +312,7 @@ public final class KinshipCalculatorScreenKt {
             r1.b_2 columnDensity = (r1.b_2) composer.z(localDensity);
             r1.i_2 columnLayoutDirection = (r1.i_2) composer.z(localLayoutDirection);
             z1_2 columnViewConfiguration = (z1_2) composer.z(localViewConfiguration);
-            q_2<y1_2<a1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
+            Function3<y1_2<a1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
             if (!(composer.B() instanceof u.d_2)) {
                 w_2.L();
                 throw null;
@@ -326,7 +331,7 @@ public final class KinshipCalculatorScreenKt {
             composer.t();
             y1_2 columnSkippable = new y1_2<>(composer);
             Integer columnFlags = 0;
-            ((b0.b_2) (Object) columnContent).i0(columnSkippable, composer, columnFlags);
+            columnContent.invoke(columnSkippable, composer, columnFlags);
             composer.l(2058660585);
             composer.l(-1163856341);
             composer.l(1337730784);
@@ -367,7 +372,7 @@ public final class KinshipCalculatorScreenKt {
                 z1_2 rowViewConfiguration = (z1_2) composer.z(q0_2.o_3);
                 Objects.requireNonNull(a1.a_2.a_5);
                 k_2$a rowNodeFactory = a1.a_2.a_3.b_4;
-                q_2<y1_2<a1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(rowModifier);
+                Function3<y1_2<a1.a_2>, g_2, Integer, Unit> rowContent = k_2.a(rowModifier);
                 if (!(composer.B() instanceof u.d_2)) {
                     w_2.L();
                     throw null;
@@ -384,7 +389,7 @@ public final class KinshipCalculatorScreenKt {
                 w_2.Z(composer, rowLayoutDirection, a1.a_2.a_3.f);
                 y1_2 rowSkippable = androidx.activity.f_2.a(composer, rowViewConfiguration, a1.a_2.a_3.g, composer);
                 Integer rowFlags = 0;
-                ((b0.b_2) (Object) rowContent).i0(rowSkippable, composer, rowFlags);
+                rowContent.invoke(rowSkippable, composer, rowFlags);
                 composer.l(2058660585);
                 composer.l(-678309503);
                 Iterator keys = row.entrySet().iterator();
@@ -393,13 +398,13 @@ public final class KinshipCalculatorScreenKt {
                     f0.b_2 keyAlignment = f0.a_2.a_3.d;
                     KinshipCalculatorViewModel keyViewModel = screenViewModel;
                     // 'C' clears all terms, '\u232b' removes the last one, any other key appends its term.
-                    final class KeyPressAction extends v3.h_2 implements u3.a_2 {
+                    final class KeyPressAction extends Lambda implements Function0 {
                         public KeyPressAction() {
                             super(0);
                         }
 
                         @Override
-                        public final Object x() {
+                        public final Object invoke() {
                             KinshipCalculatorViewModel kinshipCalculatorViewModel2 = keyViewModel;
                             // The key's character selects the action; any other key must have an
                             // entry in termsByKey, or the non-null check throws.
@@ -478,7 +483,7 @@ public final class KinshipCalculatorScreenKt {
                     z1_2 keyViewConfiguration = (z1_2) composer.z(q0_2.o_3);
                     Objects.requireNonNull(a1.a_2.a_5);
                     k_2$a keyNodeFactory = a1.a_2.a_3.b_4;
-                    q_2<y1_2<a1.a_2>, g_2, Integer, Unit> keyContent = k_2.a(keyModifier);
+                    Function3<y1_2<a1.a_2>, g_2, Integer, Unit> keyContent = k_2.a(keyModifier);
                     if (!(composer.B() instanceof u.d_2)) {
                         w_2.L();
                         throw null;
@@ -495,7 +500,7 @@ public final class KinshipCalculatorScreenKt {
                     w_2.Z(composer, keyLayoutDirection, a1.a_2.a_3.f);
                     y1_2 keySkippable = androidx.activity.f_2.a(composer, keyViewConfiguration, a1.a_2.a_3.g, composer);
                     Integer keyFlags = 0;
-                    ((b0.b_2) (Object) keyContent).i0(keySkippable, composer, keyFlags);
+                    keyContent.invoke(keySkippable, composer, keyFlags);
                     composer.l(2058660585);
                     composer.l(-2137368960);
                     String label = String.valueOf(((Character) entry.getKey()).charValue());
@@ -533,13 +538,13 @@ public final class KinshipCalculatorScreenKt {
         w1_2 recomposeScope = composer.D();
         if (recomposeScope != null) {
             h_2 restartModifier = screenModifier;
-            final class RestartBlock extends v3.h_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g_2 restartComposer = (g_2) obj;
                     ((Number) obj2).intValue();
                     // On restart the call is repeated with bit 1 set in changed, forcing
