@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import navigation.NavDestination;
 
-public final class NavBackStackEntry implements androidx.lifecycle.e0_2 {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final NavDestination destination;
     public final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -3,7 +3,7 @@ package p0;
 
 public final class b_2 {
     public static <VM extends androidx.lifecycle.ViewModel> VM r(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            m2.a_2 extras, androidx.compose.runtime.Composer composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner);
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.hostLocals
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.layout.modifier.LayoutNode
 import app.layout.modifier.Owner
@@ -27,7 +27,7 @@ import app.layout.modifier.OwnerScope
 private class ComposeHost(private val activity: Activity, private val content: Any) :
     Application.ActivityLifecycleCallbacks, Owner, Owner.SnapshotObserver {
     private val composer = ComposerImpl()
-    private val owner = object : e0_2, LifecycleOwner {
+    private val owner = object : ViewModelStoreOwner, LifecycleOwner {
         override val viewModelStore = ViewModelStore()
     }
     private val container = FrameLayout(activity)

@@ -34,7 +34,7 @@ import l.t_2;
 
 import kotlin.Unit;
 
-import m2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n2.LocalViewModelStoreOwner;
 

@@ -1,11 +1,11 @@
 package app.calculator;
 
 import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import runtime.ObservableValue;
 
-public final class CalculatorViewModel extends b0_2 {
+public final class CalculatorViewModel extends ViewModel {
 	/**
 	 * Starts from the cleared state; observers see every replacement made through setState.
 	 */

@@ -7,15 +7,14 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.e0_2
 
 object LocalViewModelStoreOwner {
-    private val local = compositionLocalOf<e0_2?> { null }
+    private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
-    val current: e0_2?
+    val current: ViewModelStoreOwner?
         @Composable get() = currentComposer.consume(local)
 
-    infix fun provides(owner: e0_2): ProvidedValue<e0_2?> = local provides owner
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
 }
 
 fun <VM : ViewModel> viewModel(modelClass: Class<VM>, viewModelStoreOwner: ViewModelStoreOwner): VM =

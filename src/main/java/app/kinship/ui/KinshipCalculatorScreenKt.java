@@ -20,8 +20,10 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.platform.z1_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.quickjs.QuickJS;
 
@@ -102,22 +104,22 @@ public final class KinshipCalculatorScreenKt {
             }
             Context localContext = (Context) composer.z(x_2.b_4);
             composer.l(1729797275);
-            e0_2 storeOwner = n2.a_2.a_5.a(composer);
+            ViewModelStoreOwner storeOwner = n2.LocalViewModelStoreOwner.a_5.a(composer);
             // The view model needs a store owner from the composition; without one there is
             // nowhere to keep it across recompositions.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            m2.a_2 creationExtras;
+            CreationExtras creationExtras;
             // Owners that supply default creation extras pass them on; any other owner gets the
             // empty extras.
-            if (storeOwner instanceof androidx.lifecycle.h_2) {
-                creationExtras = ((androidx.lifecycle.h_2) storeOwner).b();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).b();
                 Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = m2.a_2.a_3.b;
+                creationExtras = CreationExtras.Empty.b;
             }
-            b0_2 created = p0.b_2.r(KinshipCalculatorViewModel.class, storeOwner, creationExtras, composer);
+            ViewModel created = p0.b_2.r(KinshipCalculatorViewModel.class, storeOwner, creationExtras, composer);
             composer.p();
             KinshipCalculatorViewModel viewModel = (KinshipCalculatorViewModel) created;
             composer.l(-1873944919);
@@ -431,7 +433,7 @@ public final class KinshipCalculatorScreenKt {
                             }
                             // A non-empty list always starts a new calculation.
                             if (!kinshipCalculatorViewModel2.terms.isEmpty()) {
-                                HashMap tags = kinshipCalculatorViewModel2.a;
+                                HashMap tags = kinshipCalculatorViewModel2.bagOfTags;
                                 Object stored;
                                 // The coroutine scope is looked up under the view model tag key;
                                 // if none is stored, one is made with a fresh job on the main
@@ -440,7 +442,7 @@ public final class KinshipCalculatorScreenKt {
                                     stored = null;
                                 } else {
                                     synchronized (tags) {
-                                        stored = kinshipCalculatorViewModel2.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                                        stored = kinshipCalculatorViewModel2.bagOfTags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                                     }
                                 }
                                 CoroutineScope viewModelScope = (CoroutineScope) stored;
@@ -448,7 +450,7 @@ public final class KinshipCalculatorScreenKt {
                                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                                     CoroutineContext scopeContext = job.plus(mainDispatcher);
-                                    viewModelScope = kinshipCalculatorViewModel2.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+                                    viewModelScope = kinshipCalculatorViewModel2.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                                             new androidx.lifecycle.CloseableCoroutineScope(scopeContext));
                                 }
                                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculateRelationship(kinshipCalculatorViewModel2, null));

@@ -1,13 +1,13 @@
 package app.kinship.ui
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModel
 
 /**
  * State of the kinship calculator: the chosen terms, the relationship found for them, whether the
  * script is loaded, and the keyboard that maps each family key to its term.
  */
-class KinshipCalculatorViewModel : b0_2() {
+class KinshipCalculatorViewModel : ViewModel() {
     @JvmField
     val loaded = mutableStateOf(false)
 
