@@ -1,4 +1,4 @@
-// Stand-in for quickjs-android's JSArray: b is push; the values go to Rhino as they are.
+// Stand-in for quickjs-android's JSArray: the values go to Rhino as they are.
 package com.quickjs;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class JSArray {
     public JSArray(JSContext context) {
     }
 
-    public JSArray b(Object value) {
+    public JSArray push(Object value) {
         values.add(value);
         return this;
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,7 +13,7 @@ public final class AnchoredDraggableState<T> {
     public final h.h_2<Float> animationSpec;
     public final Function1<? super T, Boolean> confirmValueChange;
     private final MutableStateFlow<T> targetValue;
-    public final h4.Flow<T> valueFlow;
+    public final Flow<T> valueFlow;
     private final u.w0_2<T> currentValue;
     public final u.w0_2<Boolean> openState;
 
@@ -22,7 +23,7 @@ public final class AnchoredDraggableState<T> {
         this.confirmValueChange = confirmValueChange;
         T closed = (T) DrawerValue.Closed;
         this.targetValue = StateFlowKt.MutableStateFlow(closed);
-        this.valueFlow = h4.Flow.of(targetValue);
+        this.valueFlow = targetValue;
         this.currentValue = androidx.compose.ui.platform.w_2.O(closed);
         this.openState = androidx.compose.ui.platform.w_2.O(false);
     }

@@ -26,7 +26,7 @@ public final class DrawerState {
     }
 
     public final Object settle(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object anchoredDrag = this.state.valueFlow.a((h4.d_2) new Settle(this.state), continuation);
+        Object anchoredDrag = this.state.valueFlow.collect(new Settle(this.state), continuation);
         // The suspension marker is passed back as is, so the caller suspends. Any other result
         // becomes kotlin.Unit.INSTANCE.
         return anchoredDrag == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? anchoredDrag : kotlin.Unit.INSTANCE;

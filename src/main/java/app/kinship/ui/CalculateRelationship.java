@@ -47,8 +47,8 @@ public final class CalculateRelationship extends ContinuationImpl implements Fun
 		kotlin.ResultKt.throwOnFailure(obj);
 		KinshipCalculatorViewModel kinshipCalculatorViewModel = this.viewModel;
 		// Same text as the terms line on screen: for example terms A and B give "我的A的B".
-		String D0 = "我的" + m3.p_2.D0(kinshipCalculatorViewModel.terms, "的", null, null, null, 62);
-		Intrinsics.checkNotNullParameter(D0, "text");
+		String text = "我的" + kotlin.collections.CollectionsKt.joinToString(kinshipCalculatorViewModel.terms, "的", "", "", -1, "...", null);
+		Intrinsics.checkNotNullParameter(text, "text");
 		com.quickjs.JSContext jsContext = QuickJsHolder.context;
 		if (jsContext == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -57,10 +57,10 @@ public final class CalculateRelationship extends ContinuationImpl implements Fun
 		JSArray jSArray = new JSArray(jsContext);
 		// Arguments follow queryRelationship(text, sex, type, reverse) in order: text, sex -1,
 		// type "default", reverse false.
-		jSArray.b(D0);
-		jSArray.b(-1);
-		jSArray.b("default");
-		jSArray.b(Boolean.FALSE);
+		jSArray.push(text);
+		jSArray.push(-1);
+		jSArray.push("default");
+		jSArray.push(Boolean.FALSE);
 		JSObject callContext = QuickJsHolder.context;
 		if (callContext == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -342,7 +342,7 @@ public final class KinshipCalculatorScreenKt {
             // by the terms joined with "的".
             if (!viewModel.terms.isEmpty()) {
                 String termsText = new StringBuilder("我的")
-                        .append(m3.p_2.D0(viewModel.terms, "的", null, null, null, 62)).toString();
+                        .append(kotlin.collections.CollectionsKt.joinToString(viewModel.terms, "的", "", "", -1, "...", null)).toString();
                 h_2 termsModifier = androidx.activity.g_2.s(l.d0_2.e(modifierCompanion), 24, 0.0F, 0.0F, 4, 6);
                 q1.d_2 textAlign = new q1.d_2(6);
                 screenViewModel = viewModel;
