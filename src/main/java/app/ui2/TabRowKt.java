@@ -113,8 +113,8 @@ public final class TabRowKt {
             composer.p();
             composer.p();
         }
-        w1_2 w1_2Var = composer.D();
-        if (w1_2Var != null) {
+        w1_2 restartScope = composer.D();
+        if (restartScope != null) {
             final f0.h_2 modifier5 = modifier2;
             final class TabRowKt$TabRow$1 extends Lambda implements Function2 {
                 public TabRowKt$TabRow$1() {
@@ -131,7 +131,7 @@ public final class TabRowKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            w1_2Var.a(new TabRowKt$TabRow$1());
+            restartScope.a(new TabRowKt$TabRow$1());
         }
     }
 }
