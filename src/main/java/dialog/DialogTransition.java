@@ -437,9 +437,9 @@ public final class DialogTransition {
               innerComposer.p();
               f0.h_2 surfaceModifier = dialogModifier;
               DialogSingletons singletons = DialogSingletons.INSTANCE;
-              g0_2.a(surfaceModifier, (Function2)DialogSingletons.headerContent,
-                  (Function2)w_2.C(innerComposer, -34278195, new DialogScrollContent(dialogScroll, dialogDirty)), null, null,
-                  (Function2)w_2.C(innerComposer, -1017390512, new DialogSurfaceContent(onDismissRequest, fadeState, phaseState, dialogDirty, alpha, scale, content, backgroundAlpha)), innerComposer,
+              g0_2.a(surfaceModifier, DialogSingletons.headerContent,
+                  w_2.C(innerComposer, -34278195, new DialogScrollContent(dialogScroll, dialogDirty)), null, null,
+                  w_2.C(innerComposer, -1017390512, new DialogSurfaceContent(onDismissRequest, fadeState, phaseState, dialogDirty, alpha, scale, content, backgroundAlpha)), innerComposer,
                   dialogDirty >> 6 & 0xE | 0x301B0, 24);
               w0_2<a0_2<FadeState>> sideEffectFade = fadeState;
               w0_2<a0_2<DialogPhase>> sideEffectPhase = phaseState;
@@ -496,7 +496,7 @@ public final class DialogTransition {
         DialogBody body;
         // The flags pass the changed bits of onDismissRequest and properties down to the platform
         // dialog in its own slot layout.
-        u1.b_2.a(onDismissRequest, propertiesValue, (Function2)w_2.C(composer, -955418232, body = new DialogBody()), composer,
+        u1.b_2.a(onDismissRequest, propertiesValue, w_2.C(composer, -955418232, body = new DialogBody()), composer,
             dirty >> 3 & 0xE | 0x180 | dirty >> 9 & 0x70, 0);
       }
     }

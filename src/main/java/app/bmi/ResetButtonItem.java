@@ -50,7 +50,7 @@ public final class ResetButtonItem extends Lambda implements Function3 {
          RecalculateSingletons singletons = RecalculateSingletons.INSTANCE;
          // The button label comes from the shared static content lambda rather than a new one per
          // composition.
-         v2.d_2.a(onClick, buttonModifier, false, buttonColors, null, (Function3)RecalculateSingletons.recalculateLabelLambda, composer, 196608, 20);
+         v2.d_2.a(onClick, buttonModifier, false, buttonColors, null, RecalculateSingletons.recalculateLabelLambda, composer, 196608, 20);
       }
 
       return kotlin.Unit.INSTANCE;
